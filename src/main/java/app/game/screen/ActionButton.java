@@ -2,41 +2,17 @@ package app.game.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.coroutine.CompositeKeys;
-import app.ui.coroutine.LocalValueMap;
-import app.ui.coroutine.UiComposer;
-import app.ui.coroutine.Updaters;
-
-import base.EmptyResult;
-import composable.ComposableBlock;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import intrinsics.RuntimeChecks;
-import layout.Arrangements;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.MaterialComponents;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import ui.Alignments;
-import ui.Modifiers;
-import ui.UiModifier;
-
 /**
  * Full-width row holding one button. Variant 0 uses actionButtonLabel and every other value uses
  * alternateButtonLabel; the two branches are otherwise identical.
  */
-public final class ActionButton implements TwoArgFunction {
+public final class ActionButton implements J1.e_2 {
     public final int variant;
-    public final NoArgFunction onClick;
+    public final J1.a_2 onClick;
     public final long contentColor;
     public final long disabledColor;
 
-    public ActionButton(final NoArgFunction onClick, final long contentColor, final long disabledColor, final int variant) {
+    public ActionButton(final J1.a_2 onClick, final long contentColor, final long disabledColor, final int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.contentColor = contentColor;
@@ -44,90 +20,90 @@ public final class ActionButton implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(
+    public final Object g(
         final Object obj,
         final Object obj2
     ) {
         switch (this.variant) {
             case 0:
                 {
-                    final UiComposer composer = (UiComposer) obj;
+                    final E.q_2 composer = (E.q_2) obj;
                     // Skips only when the low two flag bits equal 2 and the composer allows
                     // skipping; any other flag value recomposes.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Full-width row holding a single button.
                         final FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                        final RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+                        final q.K_2 rowMeasurePolicy = q.J_2.a(q.j_2.a, Q.b_2.n, composer, 6);
                         // Despite its name, this holds the compound key hash, not a constructor.
-                        final int nodeConstructor = composer.compoundKeyHash;
-                        final LocalValueMap compositionLocalMap = composer.currentLocalMap();
-                        final UiModifier nodeModifier = Modifiers.materialize(composer, fillWidth);
-                        UiNode.companion.getClass();
-                        final NodeFactory constructor = NodeSetters.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        final int nodeConstructor = composer.P_3;
+                        final E.n0_2 compositionLocalMap = composer.m();
+                        final Q.o_2 nodeModifier = Q.a_2.c(composer, fillWidth);
+                        p0.h_2.c.getClass();
+                        final p0.l_2 constructor = p0.g_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.e0();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, compositionLocalMap);
+                        E.d_2.P(composer, p0.g_2.e, rowMeasurePolicy);
+                        E.d_2.P(composer, p0.g_2.d, compositionLocalMap);
                         // Despite its name, this is the composite-key-hash setter.
-                        final NodeSetter productionMode = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), nodeConstructor)) {
-                            CompositeKeys.update(nodeConstructor, composer, nodeConstructor, productionMode);
+                        final p0.f_2 productionMode = p0.g_2.f;
+                        if (composer.O_3 || !K1.j_2.a(composer.G(), nodeConstructor)) {
+                            E.m_2.l(nodeConstructor, composer, nodeConstructor, productionMode);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, nodeModifier);
+                        E.d_2.P(composer, p0.g_2.c, nodeModifier);
                         // Button colours come only from contentColor and disabledColor, so
                         // changing either requires a new instance.
-                        final ButtonColorSet buttonColors = ButtonStyles.buttonColors(this.contentColor, this.disabledColor, composer, 12);
-                        final ComposableBlock label = GameComposables.actionButtonLabel;
-                        MaterialComponents.button(this.onClick, null, false, null, buttonColors, null, null, label, composer, 805306368, 494);
+                        final B.n_2 buttonColors = B.o_2.a(this.contentColor, this.disabledColor, composer, 12);
+                        final M.b_2 label = StartButtonLambdas.losingButtonLambda;
+                        B.k0_2.b(this.onClick, null, false, null, buttonColors, null, null, label, composer, 805306368, 494);
                         // Ends the row node opened above; the button must be emitted before this
                         // call to become the row's child.
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    return EmptyResult.instance;
+                    return x1.l_2.a;
                 }
             default:
                 {
-                    final UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    final E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Full-width row holding a single button.
                         final FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                        final RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+                        final q.K_2 rowMeasurePolicy = q.J_2.a(q.j_2.a, Q.b_2.n, composer, 6);
                         // Despite its name, this holds the compound key hash, not a constructor.
-                        final int nodeConstructor = composer.compoundKeyHash;
-                        final LocalValueMap compositionLocalMap = composer.currentLocalMap();
-                        final UiModifier nodeModifier = Modifiers.materialize(composer, fillWidth);
-                        UiNode.companion.getClass();
-                        final NodeFactory constructor = NodeSetters.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        final int nodeConstructor = composer.P_3;
+                        final E.n0_2 compositionLocalMap = composer.m();
+                        final Q.o_2 nodeModifier = Q.a_2.c(composer, fillWidth);
+                        p0.h_2.c.getClass();
+                        final p0.l_2 constructor = p0.g_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.e0();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, compositionLocalMap);
+                        E.d_2.P(composer, p0.g_2.e, rowMeasurePolicy);
+                        E.d_2.P(composer, p0.g_2.d, compositionLocalMap);
                         // Despite its name, this is the composite-key-hash setter.
-                        final NodeSetter productionMode = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), nodeConstructor)) {
-                            CompositeKeys.update(nodeConstructor, composer, nodeConstructor, productionMode);
+                        final p0.f_2 productionMode = p0.g_2.f;
+                        if (composer.O_3 || !K1.j_2.a(composer.G(), nodeConstructor)) {
+                            E.m_2.l(nodeConstructor, composer, nodeConstructor, productionMode);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, nodeModifier);
-                        final ButtonColorSet buttonColors = ButtonStyles.buttonColors(this.contentColor, this.disabledColor, composer, 12);
-                        final ComposableBlock label = GameComposables.alternateButtonLabel;
-                        MaterialComponents.button(this.onClick, null, false, null, buttonColors, null, null, label, composer, 805306368, 494);
+                        E.d_2.P(composer, p0.g_2.c, nodeModifier);
+                        final B.n_2 buttonColors = B.o_2.a(this.contentColor, this.disabledColor, composer, 12);
+                        final M.b_2 label = StartButtonLambdas.gotItButtonLambda;
+                        B.k0_2.b(this.onClick, null, false, null, buttonColors, null, null, label, composer, 805306368, 494);
                         // Ends the row node opened above; the button must be emitted before this
                         // call to become the row's child.
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    return EmptyResult.instance;
+                    return x1.l_2.a;
                 }
         }
     }

@@ -151,9 +151,9 @@ public final class ButtonContent implements J1.f_2 {
                 K1.j_2.f("$this$RuleSection", ruleScope);
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The three lines render in the order listed, each with flag 6.
-                    m1.o_2.e("Divide into two teams.", composer, 6);
-                    m1.o_2.e("Enter team names and choose team colors.", composer, 6);
-                    m1.o_2.e("The game master will keep score.", composer, 6);
+                    ui.RulesScreenKt.RuleText("Divide into two teams.", composer, 6);
+                    ui.RulesScreenKt.RuleText("Enter team names and choose team colors.", composer, 6);
+                    ui.RulesScreenKt.RuleText("The game master will keep score.", composer, 6);
                 } else {
                     composer.L();
                 }
@@ -165,9 +165,9 @@ public final class ButtonContent implements J1.f_2 {
                 int changed = ((Number) obj3).intValue();
                 K1.j_2.f("$this$RuleSection", ruleScope);
                 if ((changed & 17) != 16 || !composer.x()) {
-                    m1.o_2.e("Teams alternate turns throwing bags.", composer, 6);
-                    m1.o_2.e("Each player throws all their bags (typically 3 each.)", composer, 6);
-                    m1.o_2.e("Points are scored based on where bags land and apply instantly(see Scoring).", composer, 6);
+                    ui.RulesScreenKt.RuleText("Teams alternate turns throwing bags.", composer, 6);
+                    ui.RulesScreenKt.RuleText("Each player throws all their bags (typically 3 each.)", composer, 6);
+                    ui.RulesScreenKt.RuleText("Points are scored based on where bags land and apply instantly(see Scoring).", composer, 6);
                 } else {
                     composer.L();
                 }
@@ -195,7 +195,7 @@ public final class ButtonContent implements J1.f_2 {
                     }
                     // The value part is appended after d, outside the try.
                     cornerText.b("1 point");
-                    m1.o_2.f(cornerText.f(), composer, 0);
+                    ui.RulesScreenKt.AnnotatedRuleText(cornerText.f(), composer, 0);
                     y0.c_2 middleText = new y0.c_2();
                     int middleStyle = middleText.e(new y0.A_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65531));
@@ -205,7 +205,7 @@ public final class ButtonContent implements J1.f_2 {
                         middleText.d(middleStyle);
                     }
                     middleText.b("2 points.");
-                    m1.o_2.f(middleText.f(), composer, 0);
+                    ui.RulesScreenKt.AnnotatedRuleText(middleText.f(), composer, 0);
                     y0.c_2 centerText = new y0.c_2();
                     int centerStyle = centerText.e(new y0.A_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65531));
@@ -215,10 +215,10 @@ public final class ButtonContent implements J1.f_2 {
                         centerText.d(centerStyle);
                     }
                     centerText.b("3 points.");
-                    m1.o_2.f(centerText.f(), composer, 0);
+                    ui.RulesScreenKt.AnnotatedRuleText(centerText.f(), composer, 0);
                     // This line goes through m1.o_2.e as plain text, not through a builder like
                     // the scoring lines around it.
-                    m1.o_2.e("Cancellation Scoring: If a point is scored the other team has one immediate chance to cancel that point by putting a bag in the same hole.", composer, 6);
+                    ui.RulesScreenKt.RuleText("Cancellation Scoring: If a point is scored the other team has one immediate chance to cancel that point by putting a bag in the same hole.", composer, 6);
                     y0.c_2 exampleText = new y0.c_2();
                     int exampleStyle = exampleText.e(new y0.A_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65531));
@@ -228,7 +228,7 @@ public final class ButtonContent implements J1.f_2 {
                         exampleText.d(exampleStyle);
                     }
                     exampleText.b("Team A scores a social in the middle hole, 3 points! Now Team B hits a social, the 3 points is cancelled.");
-                    m1.o_2.f(exampleText.f(), composer, 0);
+                    ui.RulesScreenKt.AnnotatedRuleText(exampleText.f(), composer, 0);
                 } else {
                     composer.L();
                 }

@@ -92,7 +92,7 @@ public final class GameCardContent implements J1.f_2 {
             }
             E.d_2.P(composer, setModifier, rowModifier);
             long headerColor = this.headerColor;
-            M.b_2 icon = M.c_2.c(875824075, new IconContent(headerColor, 2), composer);
+            M.b_2 icon = M.c_2.c(875824075, new GameMessage(headerColor, 2), composer);
             // This is the same onClick as the bottom button in ScaffoldContent, so the header icon
             // and that button run one callback.
             k0_2.e(this.onClick, null, false, null, icon, composer, 196608);
@@ -131,9 +131,9 @@ public final class GameCardContent implements J1.f_2 {
             // subtitle, and the trailing ints change with that (438 and 8 versus 3126 and 4).
             ui.RulesScreenKt.RuleSection("Objective", textColor, "Be the first team to reach exactly 21 points!", null,
                     composer, 438, 8);
-            ui.RulesScreenKt.RuleSection("Setup", textColor, null, RulesContent.setupRules, composer, 3126, 4);
-            ui.RulesScreenKt.RuleSection("Gameplay", textColor, null, RulesContent.gameplayRules, composer, 3126, 4);
-            ui.RulesScreenKt.RuleSection("Scoring", textColor, null, RulesContent.scoringRules, composer, 3126, 4);
+            ui.RulesScreenKt.RuleSection("Setup", textColor, null, RuleTextLambdas.divideRuleLambda, composer, 3126, 4);
+            ui.RulesScreenKt.RuleSection("Gameplay", textColor, null, RuleTextLambdas.alternateTurnsLambda, composer, 3126, 4);
+            ui.RulesScreenKt.RuleSection("Scoring", textColor, null, RuleTextLambdas.scoringRuleLambda, composer, 3126, 4);
             ui.RulesScreenKt.RuleSection("Special Rules & Drinking", textColor, null,
                     M.c_2.c(612432549, new RulesSectionContent(textColor), composer), composer, 3126, 4);
             // Spacer of 16 after the last section.

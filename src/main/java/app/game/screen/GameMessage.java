@@ -1,19 +1,8 @@
 package app.game.screen;
 
-import app.ui.coroutine.UiComposer;
-
-import base.EmptyResult;
 import errors.Preconditions;
-import font.FontWeights;
-import functions.TwoArgFunction;
-import graphics.Colors;
-import graphics.SolidBrush;
 import icons.BackArrowIcon;
 import material.IconComponents;
-import material.TextComponents;
-import material.TypeScale;
-import material.TypographyLocals;
-import text.TextAppearance;
 import vector.HorizontalLineNode;
 import vector.LineNode;
 import vector.MoveToNode;
@@ -32,7 +21,7 @@ import java.util.ArrayList;
  * Variant 0 shows the emphasized "Too Far!" headline, variant 1 the over-21 body text, and every
  * other value a back-arrow icon. All three use color.
  */
-public final class GameMessage implements TwoArgFunction {
+public final class GameMessage implements J1.e_2 {
     public final int variant;
     public final long color;
 
@@ -42,44 +31,44 @@ public final class GameMessage implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
+    public final Object g(Object obj, Object obj1) {
         int variant = this.variant;
-        EmptyResult done = EmptyResult.instance;
+        x1.l_2 done = x1.l_2.a;
         switch (variant) {
             case 0:
                 {
-                    UiComposer $composer = (UiComposer) obj;
+                    E.q_2 $composer = (E.q_2) obj;
                     // Skips only when the low two flag bits equal 2 and the composer allows
                     // skipping.
-                    if ((((Number) obj1).intValue() & 3) == 2 && $composer.isSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if ((((Number) obj1).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.L();
                     } else {
                         // The headline is a copy of the theme's headlineSmall with only the weight
                         // changed, so theme changes still apply.
-                        TextAppearance style = TextAppearance.copyWith(((TypeScale) $composer.consume(TypographyLocals.localTypography)).headlineSmall, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, null,
+                        y0.H_2 style = y0.H_2.a(((B.H0_2) $composer.k(B.I0_2.a)).f, 0L, 0L, D0.m_2.i, null, 0L, 0L, null, null,
                                 16744443);
-                        TextComponents.text("Too Far!", androidx.compose.foundation.layout.b_2.a, this.color, 0L, null, 0L, null, 0L, 0,
+                        B.G0_2.b("Too Far!", androidx.compose.foundation.layout.b_2.a, this.color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, $composer, 438, 65528);
                     }
                     return done;
                 }
             case 1:
                 {
-                    UiComposer $composer = (UiComposer) obj;
-                    if ((((Number) obj1).intValue() & 3) == 2 && $composer.isSkipping()) {
-                        $composer.skipToGroupEnd();
+                    E.q_2 $composer = (E.q_2) obj;
+                    if ((((Number) obj1).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.L();
                     } else {
-                        TextAppearance style = TextAppearance.copyWith(((TypeScale) $composer.consume(TypographyLocals.localTypography)).bodyLarge, 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
-                        TextComponents.text("You went over 21 and are back to 13!", androidx.compose.foundation.layout.b_2.a, this.color, 0L,
+                        y0.H_2 style = y0.H_2.a(((B.H0_2) $composer.k(B.I0_2.a)).j, 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
+                        B.G0_2.b("You went over 21 and are back to 13!", androidx.compose.foundation.layout.b_2.a, this.color, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 438, 65528);
                     }
                     return done;
                 }
             default:
                 {
-                    UiComposer $composer = (UiComposer) obj;
-                    if ((((Number) obj1).intValue() & 3) == 2 && $composer.isSkipping()) {
-                        $composer.skipToGroupEnd();
+                    E.q_2 $composer = (E.q_2) obj;
+                    if ((((Number) obj1).intValue() & 3) == 2 && $composer.x()) {
+                        $composer.L();
                     } else {
                         // Builds the back-arrow vector once and caches it.
                         VectorImage backArrow = BackArrowIcon.cached;
@@ -87,7 +76,7 @@ public final class GameMessage implements TwoArgFunction {
                             // The path coordinates below are in this 24 by 24 space.
                             VectorImageBuilder builder = new VectorImageBuilder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int defaultFillType = VectorDefaults.defaultFillType;
-                            SolidBrush fill = new SolidBrush(Colors.black);
+                            X.U_2 fill = new X.U_2(X.u_2.b);
                             ArrayList list = new ArrayList<>(32);
                             // Worked path: from (20,11) left to x 7.83, then to (13.42,5.41),
                             // (12,4), (4,12), (12,20), (13.41,18.59), (7.83,13), right to x 20, up

@@ -1,42 +1,11 @@
 package app.game.screen;
 
-import app.ui.coroutine.CompositeKeys;
-import app.ui.coroutine.LocalValueMap;
-import app.ui.coroutine.UiComposer;
-import app.ui.coroutine.Updaters;
-
-import base.EmptyResult;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import intrinsics.RuntimeChecks;
-import layout.Arrangements;
-import layout.ColumnContentScope;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.PaddingInsets;
-import material.ButtonStyles;
-import material.ColorPalette;
-import material.ColorSchemeLocals;
-import material.MaterialComponents;
-import material.TextComponents;
-import material.TypeScale;
-import material.TypographyLocals;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
-
 /**
- * What value holds depends on variant: a NoArgFunction click handler for 0, a String name for 1,
- * and a ThreeArgFunction column body otherwise. A mismatched type fails with ClassCastException
+ * What value holds depends on variant: a J1.a_2 click handler for 0, a String name for 1,
+ * and a J1.f_2 column body otherwise. A mismatched type fails with ClassCastException
  * when that branch runs.
  */
-public final class GameResultView implements TwoArgFunction {
+public final class GameResultView implements J1.e_2 {
     public final int variant;
     public final Object value;
 
@@ -46,78 +15,78 @@ public final class GameResultView implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(
+    public final Object g(
         final Object obj,
         final Object obj2
     ) {
         final int variant = this.variant;
-        final EmptyResult done = EmptyResult.instance;
+        final x1.l_2 done = x1.l_2.a;
         final Object value = this.value;
         switch (variant) {
             case 0:
                 {
-                    final UiComposer composer = (UiComposer) obj;
+                    final E.q_2 composer = (E.q_2) obj;
                     // Skips only when the low two flag bits equal 2 and the composer allows
                     // skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
-                        final NoArgFunction onClick = (NoArgFunction) value;
-                        final PaddingInsets contentPadding = ButtonStyles.contentPadding;
+                        final J1.a_2 onClick = (J1.a_2) value;
+                        final q.F_2 contentPadding = B.o_2.a;
                         // The button colour is read from the theme's primary colour on each
                         // composition, not stored in this instance.
-                        MaterialComponents.button(onClick, null, false, null, ButtonStyles.buttonColors(((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 0L, composer, 14), null, null, GameComposables.resultButtonLabel,
+                        B.k0_2.b(onClick, null, false, null, B.o_2.a(((B.A_2) composer.k(B.C_2.a)).a, 0L, composer, 14), null, null, StartButtonLambdas.playAgainButtonLambda,
                                 composer, 805306368, 494);
                     }
                     return done;
                 }
             case 1:
                 {
-                    final UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    final E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // A null name is concatenated as "null", giving "null wins the game!".
-                        TextComponents.text((String) value + " wins the game!", null, ((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.localTypography)).headlineSmall, composer, 0, 65530);
+                        B.G0_2.b((String) value + " wins the game!", null, ((B.A_2) composer.k(B.C_2.a)).s, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, ((B.H0_2) composer.k(B.I0_2.a)).f, composer, 0, 65530);
                     }
                     return done;
                 }
             default:
                 {
-                    final UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
+                    final E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
                     } else {
                         // Column whose content is supplied by the wrapped lambda.
-                        final ThreeArgFunction content = (ThreeArgFunction) value;
-                        final ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                        final J1.f_2 content = (J1.f_2) value;
+                        final q.s_2 columnMeasurePolicy = q.q_2.a(q.j_2.c, Q.b_2.o, composer, 0);
                         // Despite its name, this holds the compound key hash, not a constructor.
-                        final int nodeConstructor = composer.compoundKeyHash;
-                        final LocalValueMap compositionLocalMap = composer.currentLocalMap();
+                        final int nodeConstructor = composer.P_3;
+                        final E.n0_2 compositionLocalMap = composer.m();
                         // The column gets only the empty root modifier, so its size comes from its
                         // content and the incoming constraints.
-                        final UiModifier nodeModifier = Modifiers.materialize(composer, ModifierRoot.empty);
-                        UiNode.companion.getClass();
-                        final NodeFactory constructor = NodeSetters.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
+                        final Q.o_2 nodeModifier = Q.a_2.c(composer, Q.l_2.a);
+                        p0.h_2.c.getClass();
+                        final p0.l_2 constructor = p0.g_2.b;
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(constructor);
                         } else {
-                            composer.useNode();
+                            composer.e0();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, compositionLocalMap);
-                        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), nodeConstructor)) {
-                            CompositeKeys.update(nodeConstructor, composer, nodeConstructor, setCompositeKeyHash);
+                        E.d_2.P(composer, p0.g_2.e, columnMeasurePolicy);
+                        E.d_2.P(composer, p0.g_2.d, compositionLocalMap);
+                        final p0.f_2 setCompositeKeyHash = p0.g_2.f;
+                        if (composer.O_3 || !K1.j_2.a(composer.G(), nodeConstructor)) {
+                            E.m_2.l(nodeConstructor, composer, nodeConstructor, setCompositeKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, nodeModifier);
+                        E.d_2.P(composer, p0.g_2.c, nodeModifier);
                         // The body runs between node start and end, so whatever it emits becomes
                         // children of this column.
                         final Integer flags = 6;
-                        content.invoke(ColumnContentScope.instance, composer, flags);
-                        composer.end(true);
+                        content.f(q.t_2.a, composer, flags);
+                        composer.p(true);
                     }
                     return done;
                 }

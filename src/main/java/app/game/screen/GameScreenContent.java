@@ -2,59 +2,31 @@ package app.game.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.coroutine.CompositeKeys;
-import app.ui.coroutine.LocalValueMap;
-import app.ui.coroutine.StateHolder;
-import app.ui.coroutine.UiComposer;
-import app.ui.coroutine.Updaters;
-import app.ui.coroutine.ValueHolder;
-
-import base.EmptyResult;
-import composable.ComposableLambdas;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
-import image.Images;
-import intrinsics.RuntimeChecks;
-import layout.BoxLayouts;
-import layout.PaddingInsets;
-import material.MaterialComponents;
-import material.ShapeLocals;
-import material.ShapeScheme;
-import measure.ContentScaling;
-import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import resources.Painters;
 import ui.AlignmentValue;
-import ui.Alignments;
-import ui.Modifiers;
-import ui.UiModifier;
 
 /**
  * Scaffold content that draws a full-screen background image with a card inset inside it. Only
  * backgroundIndex and color are used here; every other field goes unchanged to GameCardContent2.
  */
-public final class GameScreenContent implements ThreeArgFunction {
-    public final ValueHolder backgroundIndex;
+public final class GameScreenContent implements J1.f_2 {
+    public final E.c0_2 backgroundIndex;
     public final long color;
     public final long primaryColor;
-    public final NoArgFunction action;
+    public final J1.a_2 action;
     public final long secondaryColor;
     public final String title;
     public final String subtitle;
     public final long iconTint;
     public final long shadowColor;
-    public final StateHolder textStyle;
-    public final ValueHolder dealer;
-    public final ValueHolder player;
-    public final ValueHolder hint;
-    public final ValueHolder prompt;
-    public final StateHolder bannerStyle;
-    public final ValueHolder bannerText;
+    public final E.g0_2 textStyle;
+    public final E.c0_2 dealer;
+    public final E.c0_2 player;
+    public final E.c0_2 hint;
+    public final E.c0_2 prompt;
+    public final E.g0_2 bannerStyle;
+    public final E.c0_2 bannerText;
 
-    public GameScreenContent(final ValueHolder backgroundIndex, final long color, final long primaryColor, final NoArgFunction action, final long secondaryColor, final String title, final String subtitle, final long iconTint, final long shadowColor, final StateHolder textStyle, final ValueHolder dealer, final ValueHolder player, final ValueHolder hint, final ValueHolder prompt, final StateHolder bannerStyle, final ValueHolder bannerText) {
+    public GameScreenContent(final E.c0_2 backgroundIndex, final long color, final long primaryColor, final J1.a_2 action, final long secondaryColor, final String title, final String subtitle, final long iconTint, final long shadowColor, final E.g0_2 textStyle, final E.c0_2 dealer, final E.c0_2 player, final E.c0_2 hint, final E.c0_2 prompt, final E.g0_2 bannerStyle, final E.c0_2 bannerText) {
         this.backgroundIndex = backgroundIndex;
         this.color = color;
         this.primaryColor = primaryColor;
@@ -74,83 +46,83 @@ public final class GameScreenContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(
+    public final Object f(
         final Object obj,
         final Object obj1,
         final Object obj2
     ) {
         // Arguments are the scaffold padding, the composer and the change flags; other types fail
         // here with ClassCastException.
-        final PaddingInsets scaffoldProvidedPadding = (PaddingInsets) obj;
-        final UiComposer $composer = (UiComposer) obj1;
+        final q.F_2 scaffoldProvidedPadding = (q.F_2) obj;
+        final E.q_2 $composer = (E.q_2) obj1;
         final int n = ((Number) obj2).intValue();
         // When the caller left the mask-6 bits at zero, the padding is checked with changed() to
         // fill them in: 4 if changed, 2 if not. Skipping needs bits 2 and 16 set and bit 1 clear,
         // so a changed padding always recomposes.
-        if ((((n & 6) == 0 ? n | ($composer.changed(scaffoldProvidedPadding) ? 4 : 2) : n) & 0x13) == 18 && $composer.isSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((((n & 6) == 0 ? n | ($composer.f(scaffoldProvidedPadding) ? 4 : 2) : n) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
         } else {
             // Full-screen box holding the background image and the card area.
             final FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            final AlignmentValue alignment = Alignments.boxAlignment;
-            final MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+            final AlignmentValue alignment = Q.b_2.d;
+            final n0.G_2 boxPolicy = q.m_2.d(alignment, false);
             // Node setup order is fixed: start the node, create or reuse it, then set the measure
             // policy, local map, key hash and modifier before emitting children.
-            final int currentCompositeKeyHash = $composer.compoundKeyHash;
-            final LocalValueMap currentCompositionLocalMap = $composer.currentLocalMap();
-            final UiModifier materializeModifier = Modifiers.materialize($composer, fillMaxSize);
-            UiNode.companion.getClass();
-            final NodeFactory constructor = NodeSetters.constructor;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            final int currentCompositeKeyHash = $composer.P_3;
+            final E.n0_2 currentCompositionLocalMap = $composer.m();
+            final Q.o_2 materializeModifier = Q.a_2.c($composer, fillMaxSize);
+            p0.h_2.c.getClass();
+            final p0.l_2 constructor = p0.g_2.b;
+            $composer.V();
+            if ($composer.O_3) {
+                $composer.l(constructor);
             } else {
-                $composer.useNode();
+                $composer.e0();
             }
-            final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updaters.set($composer, setMeasurePolicy, boxPolicy);
-            final NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updaters.set($composer, setLocalMap, currentCompositionLocalMap);
-            final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            final p0.f_2 setMeasurePolicy = p0.g_2.e;
+            E.d_2.P($composer, setMeasurePolicy, boxPolicy);
+            final p0.f_2 setLocalMap = p0.g_2.d;
+            E.d_2.P($composer, setLocalMap, currentCompositionLocalMap);
+            final p0.f_2 setCompositeKeyHash = p0.g_2.f;
             // The key hash is written only on first insertion or when the remembered value
             // differs, so an unchanged node is not rewritten on recomposition.
-            if ($composer.inserting || !RuntimeChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeys.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if ($composer.O_3 || !K1.j_2.a($composer.G(), currentCompositeKeyHash)) {
+                E.m_2.l(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            final NodeSetter setModifier = NodeSetters.setModifier;
-            Updaters.set($composer, setModifier, materializeModifier);
+            final p0.f_2 setModifier = p0.g_2.c;
+            E.d_2.P($composer, setModifier, materializeModifier);
             // backgroundIndex must hold a Number; its int value selects the painter resource and
             // is re-read on every composition.
-            Images.image(Painters.resourcePainter(((Number) this.backgroundIndex.getValue()).intValue(), $composer), "Random game background", fillMaxSize, null, ContentScaling.imageScale, 0.0F,
+            a.a_2.d(y1.w_2.t(((Number) this.backgroundIndex.getValue()).intValue(), $composer), "Random game background", fillMaxSize, null, n0.i_2.a, 0.0F,
                     $composer, 25008, 104);
 
             // Inner box inset by the scaffold padding plus fixed margins.
-            final UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.d(fillMaxSize, scaffoldProvidedPadding);
+            final Q.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(fillMaxSize, scaffoldProvidedPadding);
             // Worked numbers: the arguments come out as 16, 70, 16 and 86, the last being 16 + 70.
             final float topPadding = 70;
             final float sidePadding = 16;
-            final UiModifier cardAreaModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, sidePadding, topPadding, sidePadding, sidePadding + topPadding);
-            final MeasureRule innerBoxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+            final Q.o_2 cardAreaModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, sidePadding, topPadding, sidePadding, sidePadding + topPadding);
+            final n0.G_2 innerBoxPolicy = q.m_2.d(alignment, false);
             // Despite its name, this holds the compound key hash, not a constructor.
-            final int nodeConstructor = $composer.compoundKeyHash;
-            final LocalValueMap compositionLocalMap = $composer.currentLocalMap();
-            final UiModifier nodeModifier = Modifiers.materialize($composer, cardAreaModifier);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            final int nodeConstructor = $composer.P_3;
+            final E.n0_2 compositionLocalMap = $composer.m();
+            final Q.o_2 nodeModifier = Q.a_2.c($composer, cardAreaModifier);
+            $composer.V();
+            if ($composer.O_3) {
+                $composer.l(constructor);
             } else {
-                $composer.useNode();
+                $composer.e0();
             }
-            Updaters.set($composer, setMeasurePolicy, innerBoxPolicy);
-            Updaters.set($composer, setLocalMap, compositionLocalMap);
-            if ($composer.inserting || !RuntimeChecks.areEqual($composer.rememberedValue(), nodeConstructor)) {
-                CompositeKeys.update(nodeConstructor, $composer, nodeConstructor, setCompositeKeyHash);
+            E.d_2.P($composer, setMeasurePolicy, innerBoxPolicy);
+            E.d_2.P($composer, setLocalMap, compositionLocalMap);
+            if ($composer.O_3 || !K1.j_2.a($composer.G(), nodeConstructor)) {
+                E.m_2.l(nodeConstructor, $composer, nodeConstructor, setCompositeKeyHash);
             }
-            Updaters.set($composer, setModifier, nodeModifier);
+            E.d_2.P($composer, setModifier, nodeModifier);
             // The content lambda is remembered under a fixed key, so the same key must be passed
             // on every composition.
-            MaterialComponents.card(fillMaxSize, ((ShapeScheme) $composer.consume(ShapeLocals.localShapes)).medium, MaterialComponents.cardColors(this.color, $composer), MaterialComponents.cardElevation(8, 62),
-                    ComposableLambdas.remember(
+            B.k0_2.c(fillMaxSize, ((B.u0_2) $composer.k(B.v0_2.a)).c, B.k0_2.g(this.color, $composer), B.k0_2.h(8, 62),
+                    M.c_2.c(
                             -1400653032,
                             new GameCardContent2(
                                     this.primaryColor,
@@ -172,9 +144,9 @@ public final class GameScreenContent implements ThreeArgFunction {
                     ), $composer, 196614);
             // The two end calls close the inner box and then the outer box, matching the two
             // startReusableNode calls; both must stay after the card.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.p(true);
+            $composer.p(true);
         }
-        return EmptyResult.instance;
+        return x1.l_2.a;
     }
 }

@@ -88,9 +88,9 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
         k0_2.c(cardModifier, s.e_2.a(GameSetupUi.screenPadding), k0_2.g(X.u_2.b(GameSetupUi.paletteColor3, 0.9f), composer), k0_2.h(4, 62), M.c_2.c(1106026896, new TeamSetupCard(this.onStartGameClicked, this.firstPlayerName, this.firstPlayerColor, this.firstColorPickerVisible, this.secondPlayerName, this.secondPlayerColor, this.secondColorPickerVisible), composer), composer, 196614);
         Q.l_2 modifierCompanion = Q.l_2.a;
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, padding));
-        B.n_2 rulesButtonColors = m1.o_2.o(composer);
+        B.n_2 rulesButtonColors = ui.RulesScreenKt.defaultButtonColors(composer);
         Q.o_2 rulesButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, 0.0f, 2);
-        M.b_2 rulesButtonContent = GameSetupComposables.rulesButtonLabel;
+        M.b_2 rulesButtonContent = RuleLambdas.resetButtonLambda;
         k0_2.b(this.onNavigateToRules, rulesButtonModifier, false, null, rulesButtonColors, null, null, rulesButtonContent, composer, 805306416, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 24));
         B.n_2 startButtonColors = B.o_2.a(GameSetupUi.gradientStartColor, GameSetupUi.gradientEndColor, composer, 12);
@@ -108,11 +108,11 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
             composer.b0(startAction);
         }
         composer.p(false);
-        k0_2.b((J1.a_2) startAction, startButtonModifier, false, null, startButtonColors, null, null, GameSetupComposables.startButtonLabel, composer, 805306422, 492);
+        k0_2.b((J1.a_2) startAction, startButtonModifier, false, null, startButtonColors, null, null, RuleLambdas.backButtonLambda, composer, 805306422, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 8));
         B.n_2 backButtonColors = m1.o_2.p(composer);
         Q.o_2 backButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, 0.0f, 2);
-        M.b_2 backButtonContent = GameSetupComposables.backButtonLabel;
+        M.b_2 backButtonContent = RuleLambdas.cancelButtonLambda;
         k0_2.f(this.onNavigateBack, backButtonModifier, false, null, backButtonColors, null, backButtonContent, composer, 805306416, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, padding));
         // Closes the node opened by V above.

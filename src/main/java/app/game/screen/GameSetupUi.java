@@ -82,7 +82,7 @@ public abstract class GameSetupUi {
         }
         // The restart gets the original changed, not dirty, so the forced bits are added again on
         // each restart.
-        restartScope.d = new ClickableLabelRestart(label, color, onClick, usedModifier, textColor, changed);
+        restartScope.d = new ColorRowComposable(label, color, onClick, usedModifier, textColor, changed);
     }
 
     public static final void showColorPickerDialog(long color, J1.c_2 onColorSelected, J1.a_2 onDismiss, E.q_2 composer, int changed) {
@@ -122,7 +122,7 @@ public abstract class GameSetupUi {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ColorPickerDialogRestart(color, onColorSelected, onDismiss, changed);
+        restartScope.d = new ResultCardContent(color, onColorSelected, onDismiss, changed);
     }
 
     public static final void GameSetupContent(Q.o_2 modifier, J1.g_2 onStartGameClicked, J1.a_2 onNavigateBack, J1.a_2 onNavigateToRules, E.q_2 composer, int changed) {
@@ -213,7 +213,7 @@ public abstract class GameSetupUi {
             }
             E.d_2.P(composer, p0.g_2.c, materializedModifier);
             a.a_2.d(y1.w_2.t(2130968611, composer), "Game setup background", fillMaxSize, null, n0.i_2.a, 0.0f, composer, 25008, 104);
-            m1.o_2.b(fillMaxSize, false, null, null, M.c_2.c(-1541060696, new GameSetupScaffoldContent(onNavigateToRules, onNavigateBack, onStartGameClicked, firstPlayerName, firstPlayerColor, firstColorPickerVisible, secondPlayerName, secondPlayerColor, secondColorPickerVisible), composer), composer, 24630, 12);
+            ui.RulesScreenKt.ContentContainer(fillMaxSize, false, null, null, M.c_2.c(-1541060696, new GameSetupScaffoldContent(onNavigateToRules, onNavigateBack, onStartGameClicked, firstPlayerName, firstPlayerColor, firstColorPickerVisible, secondPlayerName, secondPlayerColor, secondColorPickerVisible), composer), composer, 24630, 12);
             composer.p(true);
             composer.R(1892991366);
             // A picker dialog is composed only while its flag is true. Picking a color sets the

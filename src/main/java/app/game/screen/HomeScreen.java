@@ -57,9 +57,9 @@ public final class HomeScreen implements J1.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, 10));
             // DEFAULT_RULES_BUTTON has no case of its own, so the second button falls to
             // ButtonContent's default and shows "RULES".
-            k0_2.b(this.onTeam1Click, null, false, null, m1.o_2.o(composer), null, null, ButtonTextLambdas.getStartedLambda, composer, 805306368, 494);
+            k0_2.b(this.onTeam1Click, null, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null, ButtonTextLambdas.getStartedLambda, composer, 805306368, 494);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, 16));
-            k0_2.b(this.onTeam2Click, null, false, null, m1.o_2.o(composer), null, null, ButtonTextLambdas.defaultRulesLambda, composer, 805306368, 494);
+            k0_2.b(this.onTeam2Click, null, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null, ButtonTextLambdas.defaultRulesLambda, composer, 805306368, 494);
             composer.p(true);
         } else {
             composer.L();

@@ -149,7 +149,7 @@ public abstract class ResultScreenKt {
             g0_2 secondScore = (g0_2) secondScoreValue;
             Object selectedTeamValue = E.m_2.e($composer, false, 1431548176);
             if (selectedTeamValue == empty) {
-                selectedTeamValue = E.d_2.I(SelectedTeam.NONE, policy);
+                selectedTeamValue = E.d_2.I(Team.NONE, policy);
                 $composer.b0(selectedTeamValue);
             }
             c0_2 selectedTeam = (c0_2) selectedTeamValue;
@@ -180,7 +180,7 @@ public abstract class ResultScreenKt {
             $composer.p(false);
             // The content receives the state holders themselves, so it can change scores,
             // selection and dialog visibility.
-            m1.o_2.b(androidx.compose.foundation.layout.b_2.b, false, null, null,
+            ui.RulesScreenKt.ContentContainer(androidx.compose.foundation.layout.b_2.b, false, null, null,
                     M.c_2.c(-1744889958,
                     new GameScreenContent(teamColorRes, backgroundColor, darkAccentColor, onDismiss, lightAccentColor, resultTitle, action, firstColor, secondColor, firstScore, selectedTeam, showWinnerDialog, showDismissibleDialog, showWinDialog, secondScore, winnerName), $composer), $composer,
                     24624, 12);
@@ -214,7 +214,7 @@ public abstract class ResultScreenKt {
         // The restart block replays the original changed flags, not dirty.
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowResultCardBlock(restartModifier, resultTitle, action, actionText, secondColorHex, onDismiss, changed);
+            endRestartGroup.d = new TeamSetupContent(restartModifier, resultTitle, action, actionText, secondColorHex, onDismiss, changed);
         }
     }
 
@@ -244,12 +244,12 @@ public abstract class ResultScreenKt {
             long contentColor = X.u_2.e;
             // The scrim is X.u_2.b at 0.8 alpha.
             long scrimColor = X.u_2.b(X.u_2.b, 0.8F);
-            k0_2.a(onDismiss, M.c_2.c(-190835071, new DismissibleDialogContent(onDismiss, accentColor, contentColor, 0), $composer), null, ResultScreenLambdas.initialLoadLambda, null, null, scrimColor, 0L, 0L, 0L, 0.0F,
+            k0_2.a(onDismiss, M.c_2.c(-190835071, new ActionButton(onDismiss, accentColor, contentColor, 0), $composer), null, StartButtonLambdas.hitTwelveLambda, null, null, scrimColor, 0L, 0L, 0L, 0.0F,
                     null, $composer, 100859958, 16092);
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DismissibleDialogBlock(visible, onDismiss, changed, 1);
+            endRestartGroup.d = new ModeContent(visible, onDismiss, changed, 1);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class ResultScreenKt {
             $composer.L();
             restartModifier = modifier;
         } else {
-            B.n_2 buttonColors = m1.o_2.o($composer);
+            B.n_2 buttonColors = ui.RulesScreenKt.defaultButtonColors($composer);
             Q.l_2 companion = Q.l_2.a;
             // dirty >> 9 & 0xe moves onClick's slot (0x1c00) to the first slot; dirty & 0x380
             // keeps isEnabled in the third.
@@ -370,12 +370,12 @@ public abstract class ResultScreenKt {
             long titleColor = X.M_2.d(4294944000L);
             long contentColor = X.u_2.e;
             long accentColor = X.M_2.d(4292625413L);
-            k0_2.a(onDismiss, M.c_2.c(-476391902, new DismissibleDialogContent(onDismiss, accentColor, contentColor, 1), $composer), null, M.c_2.c(1922471462, new GameMessage(titleColor, 0), $composer),
+            k0_2.a(onDismiss, M.c_2.c(-476391902, new ActionButton(onDismiss, accentColor, contentColor, 1), $composer), null, M.c_2.c(1922471462, new GameMessage(titleColor, 0), $composer),
                     M.c_2.c(1448445479, new GameMessage(contentColor, 1), $composer), null, scrimColor, 0L, 0L, 0L, 0.0F, null, $composer, 102432822, 16028);
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DismissibleDialogBlock(visible, onDismiss, changed, 0);
+            endRestartGroup.d = new ModeContent(visible, onDismiss, changed, 0);
         }
     }
 
@@ -401,12 +401,12 @@ public abstract class ResultScreenKt {
         } else if (visible) {
             // onDismiss's slot (0x1c0) shifted right 6 and masked with 0xe lands in the first slot
             // of the dialog call.
-            k0_2.a(onDismiss, M.c_2.c(-785607600, new GameResultView(0, onDismiss), $composer), null, ResultScreenLambdas.congratulationsLambda, M.c_2.c(1613242219, new GameResultView(1, winnerName), $composer),
+            k0_2.a(onDismiss, M.c_2.c(-785607600, new GameResultView(0, onDismiss), $composer), null, StartButtonLambdas.congratulationsLambda, M.c_2.c(1613242219, new GameResultView(1, winnerName), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WinnerDialogContent(visible, winnerName, onDismiss, changed);
+            endRestartGroup.d = new FlagContent(visible, winnerName, onDismiss, changed);
         }
     }
 

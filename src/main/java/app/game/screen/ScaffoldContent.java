@@ -89,7 +89,7 @@ public final class ScaffoldContent implements J1.f_2 {
                     // onNavigate was captured during the card call, so the bottom button and the
                     // header icon run the same callback.
                     k0_2.b(onNavigate, fillSize, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null,
-                            RulesContent.buttonContent, composer, 805306416, 492);
+                            RuleTextLambdas.gotItRuleLambda, composer, 805306416, 492);
                     composer.p(true);
                 }
                 return x1.l_2.a;

@@ -100,7 +100,7 @@ public final class TeamSetupCard implements J1.f_2 {
             p0.f_2 abkCmdf = p0.g_2.c;
             E.d_2.P(composer, abkCmdf, columnmdf1);
 
-            long boxBgColor = GameSetupUi.screenPadding1;
+            long boxBgColor = GameSetupUi.paletteColor4;
 
             Q.o_2 platterBnz = androidx.compose.foundation.a_2.b(columnmodifier, boxBgColor,
                     X.M_2.a_3);
@@ -224,7 +224,7 @@ public final class TeamSetupCard implements J1.f_2 {
             String tmarch1 = (String) team1Name.getValue();
 
             g0_2.a(tmarch1, (J1.c_2) tmAbc, columnmodifier, false,
-                null, RuleLambdas.a,
+                null, RuleLambdas.teamNameLambda,
                 null, null, null, true, 0, 0, null,
                 team1FieldColors, composer, 1573296
             );
@@ -243,7 +243,7 @@ public final class TeamSetupCard implements J1.f_2 {
             if (obj6 == E.l_2.a) {
                 // Cached once. The team 2 label gets its own instance, built with team2ColorState
                 // and 5.
-                obj6 = new StateAction(team1ColorState, 4);
+                obj6 = new BooleanSetter(team1ColorState, 4);
                 composer.b0(obj6);
             }
                     composer.p(false);
@@ -281,7 +281,7 @@ public final class TeamSetupCard implements J1.f_2 {
 
             g0_2.a(strbox2, (J1.c_2)
                     TembahkanTim, columnmodifier, false,
-                    null, RuleLambdas.b, null,
+                    null, RuleLambdas.teamColorLambda, null,
                     null, null, true, 0, 0, null, team2FieldColors, composer,
                     1573296);
 
@@ -292,7 +292,7 @@ public final class TeamSetupCard implements J1.f_2 {
             Object boxColor2 = composer.G();
 
             if (boxColor2 == E.l_2.a) {
-                boxColor2 = new StateAction(team2ColorState, 5);
+                boxColor2 = new BooleanSetter(team2ColorState, 5);
                 composer.b0(boxColor2);
             }
 
@@ -308,7 +308,7 @@ public final class TeamSetupCard implements J1.f_2 {
             boolean valwarna2 = !S1.g_2.p0((String) team1Name.getValue())
                     && !S1.g_2.p0((String) team2Name.getValue());
 
-            B.n_2 val = m1.o_2.o(composer);
+            B.n_2 val = ui.RulesScreenKt.defaultButtonColors(composer);
 
             composer.R(-213843773);
 
@@ -328,7 +328,7 @@ public final class TeamSetupCard implements J1.f_2 {
             k0_2.b((J1.a_2)
                     startAction, columnmodifier, valwarna2,
                     null, val, null,
-                    null, RuleLambdas.c, composer, 805306416,
+                    null, RuleLambdas.rulesButtonLambda, composer, 805306416,
                     488);
 
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(aObj, maxW));

@@ -1,0 +1,12 @@
+package K;
+
+/** Stand-in for one element's links in a persistent ordered set: previous a and next b. */
+public final class a_2 {
+    public final Object a;
+    public final Object b;
+
+    public a_2(Object previous, Object next) {
+        this.a = previous;
+        this.b = next;
+    }
+}

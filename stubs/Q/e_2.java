@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for a horizontal Alignment. */
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for an Arrangement. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for a box Alignment. */
+public final class AlignmentValue {
+}
