@@ -49,6 +49,21 @@ public final class Player {
         return done;
     }
 
+    /** The line of the node that holds the Text with the given text, without its indent. */
+    public String holder(String text) {
+        String[] lines = screen().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].trim().equals("Text \"" + text + "\"")) {
+                int indent = lines[i].indexOf('T');
+                while (lines[i].indexOf(lines[i].trim()) >= indent) {
+                    i--;
+                }
+                return lines[i].trim();
+            }
+        }
+        return null;
+    }
+
     /** Plays the steps, failing on the first that can't be carried out, and gives the screen. */
     public String playAll(String... steps) {
         for (String step : steps) {
