@@ -28,6 +28,7 @@ public final class q_2 {
         final int key;
         public final Group parent;
         final int depth;
+        final int hash;
         public List<Group> children = new ArrayList<>();
         final List<Object> slots = new ArrayList<>();
         public p0.h_2 node;
@@ -38,6 +39,7 @@ public final class q_2 {
             this.key = key;
             this.parent = parent;
             this.depth = parent == null ? 0 : parent.depth + 1;
+            this.hash = parent == null ? 0 : parent.hash * 31 + key;
         }
 
         void detach() {
@@ -53,26 +55,24 @@ public final class q_2 {
         final List<Group> old;
         final List<Group> fresh = new ArrayList<>();
         final boolean inserting;
-        final int hash;
         final Frame prev;
         boolean restart;
         int oldIndex;
         int slot;
         int lastRead = -1;
 
-        Frame(Group group, List<Group> old, boolean inserting, int hash, Frame prev) {
+        Frame(Group group, List<Group> old, boolean inserting, Frame prev) {
             this.group = group;
             this.old = old;
             this.inserting = inserting;
-            this.hash = hash;
             this.prev = prev;
         }
     }
 
-    private void push(Group group, List<Group> old, boolean inserting, int hash) {
-        top = new Frame(group, old, inserting, hash, top);
+    private void push(Group group, List<Group> old, boolean inserting) {
+        top = new Frame(group, old, inserting, top);
         O_3 = inserting;
-        P_3 = hash;
+        P_3 = group.hash;
     }
 
     private List<Group> pop() {
@@ -85,7 +85,7 @@ public final class q_2 {
         }
         if (top != null) {
             O_3 = top.inserting;
-            P_3 = top.hash;
+            P_3 = top.group.hash;
         }
         return frame.fresh;
     }
@@ -95,7 +95,7 @@ public final class q_2 {
         boolean reuse = !frame.inserting && frame.oldIndex < frame.old.size() && frame.old.get(frame.oldIndex).key == key;
         Group group = reuse ? frame.old.get(frame.oldIndex++) : new Group(key, frame.group);
         frame.fresh.add(group);
-        push(group, reuse ? group.children : new ArrayList<>(), !reuse, frame.hash * 31 + key);
+        push(group, reuse ? group.children : new ArrayList<>(), !reuse);
         return group;
     }
 
@@ -104,7 +104,7 @@ public final class q_2 {
         q_2 before = current;
         current = this;
         try {
-            push(root, root.children, root.children.isEmpty(), 0);
+            push(root, root.children, root.children.isEmpty());
             content.g(this, 0);
             root.children = pop();
         } finally {
@@ -119,7 +119,7 @@ public final class q_2 {
         q_2 before = current;
         current = this;
         try {
-            push(parent, new ArrayList<>(List.of(group)), false, group.key);
+            push(parent, new ArrayList<>(List.of(group)), false);
             scope.d.g(this, 1);
             List<Group> fresh = pop();
             int index = parent.children.indexOf(group);

@@ -2,7 +2,7 @@ package E;
 
 import java.util.Set;
 
-/** Stand-in for the Recomposer's apply observer: a written state invalidates the scopes that read it. */
+/** Stand-in for the Recomposer's apply observer: a written state invalidates the scopes that read it and are still in the tree. */
 public final class x0_2 implements J1.e_2 {
     private final B0_2 recomposer;
 
@@ -13,7 +13,9 @@ public final class x0_2 implements J1.e_2 {
     @Override
     public Object g(Object changed, Object snapshot) {
         for (Object state : (Set<?>) changed) {
-            for (t0_2 scope : java.util.List.copyOf(((c0_2) state).readers)) {
+            Set<t0_2> readers = ((c0_2) state).readers;
+            readers.removeIf(scope -> scope.group.detached);
+            for (t0_2 scope : java.util.List.copyOf(readers)) {
                 recomposer.invalidate(scope);
             }
         }

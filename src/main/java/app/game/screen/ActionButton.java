@@ -3,8 +3,8 @@ package app.game.screen;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Full-width row holding one button. Variant 0 uses actionButtonLabel and every other value uses
- * alternateButtonLabel; the two branches are otherwise identical.
+ * Full-width row holding one button. Variant 0 uses losingButtonLambda and every other value uses
+ * gotItButtonLambda; the two branches are otherwise identical.
  */
 public final class ActionButton implements J1.e_2 {
     public final int variant;
