@@ -1,12 +1,7 @@
 package B;
 
-/** Stand-in for ButtonColors. */
+/** Stand-in for ButtonColors; buttons are not painted here. */
 public final class n_2 {
-    public final long container;
-    public final long content;
-
     public n_2(long container, long content) {
-        this.container = container;
-        this.content = content;
     }
 }

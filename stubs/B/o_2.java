@@ -8,6 +8,6 @@ public final class o_2 {
     }
 
     public static n_2 a(long container, long content, E.q_2 composer, int mask) {
-        return new n_2((mask & 1) != 0 ? 0xFF5B4B8AL : container, (mask & 2) != 0 ? 0xFFFFFFFFL : content);
+        return new n_2(container, content);
     }
 }

@@ -2,9 +2,6 @@ package J0;
 
 /** Stand-in for TextAlign (3 is Center); nothing is laid out here. */
 public final class i_2 {
-    public final int value;
-
     public i_2(int value) {
-        this.value = value;
     }
 }

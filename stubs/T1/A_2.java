@@ -7,14 +7,14 @@ public final class A_2 {
 
     /** coroutineScope: runs the block in a scope of its own, with the given continuation. */
     public static Object c(J1.e_2 block, B1.d_2 continuation) {
-        X_2 job = new X_2(continuation);
+        X_2 job = new X_2();
         x_2 scope = () -> job;
         return block.g(scope, continuation);
     }
 
     /** Job: a new job under the context. */
     public static X_2 h(Object context) {
-        return new X_2(context);
+        return new X_2();
     }
 
     /** launch: runs the block at once in the scope; a continuation that ignores the result ends it. */

@@ -1,10 +1,7 @@
 package X;
 
-/** Stand-in for SolidColor, a brush of one colour. */
+/** Stand-in for SolidColor, a brush of one colour; nothing is painted here. */
 public final class U_2 {
-    public final long color;
-
     public U_2(long color) {
-        this.color = color;
     }
 }

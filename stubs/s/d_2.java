@@ -1,10 +1,5 @@
 package s;
 
-/** Stand-in for RoundedCornerShape; nothing is drawn here. */
+/** Stand-in for a RoundedCornerShape; nothing is drawn here. */
 public final class d_2 {
-    public final float radius;
-
-    public d_2(float radius) {
-        this.radius = radius;
-    }
 }

@@ -1,10 +1,7 @@
 package vector;
 
-/** Stand-in for PathNode.HorizontalTo. */
+/** Stand-in for PathNode.HorizontalTo; nothing is drawn here. */
 public final class HorizontalLineNode {
-    public final float x;
-
     public HorizontalLineNode(float x) {
-        this.x = x;
     }
 }

@@ -1,12 +1,7 @@
 package vector;
 
-/** Stand-in for PathNode.LineTo. */
+/** Stand-in for PathNode.LineTo; nothing is drawn here. */
 public final class LineNode {
-    public final float x;
-    public final float y;
-
     public LineNode(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

@@ -1,12 +1,7 @@
 package vector;
 
-/** Stand-in for PathNode.MoveTo. */
+/** Stand-in for PathNode.MoveTo; nothing is drawn here. */
 public final class MoveToNode {
-    public final float x;
-    public final float y;
-
     public MoveToNode(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

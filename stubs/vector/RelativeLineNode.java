@@ -1,12 +1,7 @@
 package vector;
 
-/** Stand-in for PathNode.RelativeLineTo. */
+/** Stand-in for PathNode.RelativeLineTo; nothing is drawn here. */
 public final class RelativeLineNode {
-    public final float dx;
-    public final float dy;
-
     public RelativeLineNode(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

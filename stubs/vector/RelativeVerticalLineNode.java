@@ -1,10 +1,7 @@
 package vector;
 
-/** Stand-in for PathNode.RelativeVerticalTo. */
+/** Stand-in for PathNode.RelativeVerticalTo; nothing is drawn here. */
 public final class RelativeVerticalLineNode {
-    public final float dy;
-
     public RelativeVerticalLineNode(float dy) {
-        this.dy = dy;
     }
 }

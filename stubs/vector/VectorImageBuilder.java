@@ -6,18 +6,14 @@ import java.util.ArrayList;
 public final class VectorImageBuilder {
     public boolean consumed;
     public final ArrayList<VectorGroup> groupStack = new ArrayList<>();
-    private final float width;
-    private final float height;
 
     public VectorImageBuilder(float width, float height, float viewportWidth, float viewportHeight, long tint,
             int tintBlendMode, boolean autoMirror, int mask) {
-        this.width = width;
-        this.height = height;
         groupStack.add(new VectorGroup());
     }
 
     public VectorImage build() {
         consumed = true;
-        return new VectorImage(width, height, groupStack.get(0));
+        return new VectorImage();
     }
 }

@@ -30,7 +30,7 @@ public class ComposeView extends View {
         recomposer = new E.B0_2();
         composition = new E.w_2(recomposer, content);
         composition.composer.context = getContext();
-        T1.X_2 job = new T1.X_2(this);
+        T1.X_2 job = new T1.X_2();
         T1.x_2 scope = () -> job;
         new CoroutineBlock(recomposer, new E.A0_2(recomposer), new E.X_2(), null).g(scope,
                 (B1.d_2) result -> ended = result);
