@@ -35,7 +35,8 @@ public final class Player {
                 case "type" -> {
                     int equals = step.indexOf(" =");
                     String text = equals < 0 ? "" : step.substring(equals + 2);
-                    done = equals >= 0 && view.type(step.substring(5, equals).trim(), text.startsWith(" ") ? text.substring(1) : text);
+                    done = equals >= 0 && view.type(step.substring(step.indexOf("type") + 4, equals).trim(),
+                            text.startsWith(" ") ? text.substring(1) : text);
                 }
                 case "dismiss" -> done = words.length == 1 && view.dismiss();
                 case "wheel" -> done = words.length == 3 && view.wheel(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
