@@ -94,7 +94,7 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
         k0_2.b(this.onNavigateToRules, rulesButtonModifier, false, null, rulesButtonColors, null, null, rulesButtonContent, composer, 805306416, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 24));
         B.n_2 startButtonColors = B.o_2.a(GameSetupUi.gradientStartColor, GameSetupUi.gradientEndColor, composer, 12);
-        // The start button is inset 100 on each side, narrower than the rules and back buttons at
+        // The Reset button is inset 100 on each side, narrower than the rules and back buttons at
         // 16.
         Q.o_2 startButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 100, 0.0f, 2);
         // This R is closed by the p(false) after the cache check; the two must stay paired.
