@@ -15,7 +15,7 @@ public final class E_2 {
         }
     }
 
-    public final y1.j_2 g = new y1.j_2();
+    public final kotlin.collections.ArrayDeque<Object> g = new kotlin.collections.ArrayDeque<>();
     public final Navigators w = new Navigators();
     private final E.c0_2 changes = new E.c0_2(0);
     private List<z> graph;

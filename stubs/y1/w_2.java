@@ -4,11 +4,8 @@ import app.game.screen.GameSetupPreview;
 import app.game.screen.ModeContent;
 import app.game.screen.SetupCallbacks;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * A merged class. Its stand-in members: w throwOnFailure and x toMap from Kotlin, t painterResource,
+ * A merged class. Its stand-in members: w throwOnFailure from Kotlin, t painterResource,
  * d HsvColorPicker and a AlphaSlider from the colour picker. Its members c (the app's theme) and b
  * (the app's navigation root) are the app's own code.
  */
@@ -20,10 +17,6 @@ public final class w_2 {
         if (result instanceof B1.d_2.Failure failure) {
             throw failure.exception;
         }
-    }
-
-    public static <K, V> Map<K, V> x(Map<K, V> map) {
-        return new LinkedHashMap<>(map);
     }
 
     /** painterResource: the drawable must exist in the app's resources. */

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
+
 /**
  * The kind selects the action: 0 opens game_setup, 1 and 3 open rules_screen, 2 pops to
  * starting_page, and 4 or any other value calls j().
@@ -34,14 +37,14 @@ public final class NavigationAction implements J1.a_2 {
                 // Pops the back stack down to the starting page, keeping that entry
                 l1.E_2 controller = this.navController;
                 controller.getClass();
-                y1.j_2 backStack = controller.g;
+                ArrayDeque backStack = controller.g;
                 boolean popped = false;
                 // On an empty back stack, nothing happens and b is not called.
                 if (!backStack.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     // Walks from the top of the stack downward, so the nearest starting_page entry
                     // is the one chosen.
-                    ListIterator it = backStack.listIterator(backStack.a());
+                    ListIterator it = backStack.listIterator(backStack.size());
                     l1.z target = null;
                     while (true) {
                         if (!it.hasPrevious()) {
@@ -80,7 +83,7 @@ public final class NavigationAction implements J1.a_2 {
                                             matches = false;
                                             break;
                                         }
-                                        l1.f_2 argument = (l1.f_2) y1.w_2.x(deepLinkMatch.d.h).get(key);
+                                        l1.f_2 argument = (l1.f_2) MapsKt.toMap(deepLinkMatch.d.h).get(key);
                                         l1.K_2 argumentType = argument != null ? argument.a : null;
                                         // A key with no declared type yields null on both sides,
                                         // so it counts as equal.

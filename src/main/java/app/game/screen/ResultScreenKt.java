@@ -19,13 +19,17 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 /**
  * Composables for the result screen plus the color helpers they share; each composable registers a
  * restart block that reruns it with the same arguments.
  */
 public abstract class ResultScreenKt {
     // Resource ids of the team colors to pick from at random
-    public static final List teamColorResIds = y1.m_2.L(new Integer[]{2130968578, 2130968579, 2130968580, 2130968581, 2130968582,
+    public static final List teamColorResIds = CollectionsKt.listOf(new Integer[]{2130968578, 2130968579, 2130968580, 2130968581, 2130968582,
             2130968583, 2130968584, 2130968585});
     /**
      * Used only when the random pick returns null, which happens only if teamColorResIds is empty.
@@ -118,7 +122,6 @@ public abstract class ResultScreenKt {
             // happens only when this slot is empty again.
             Object teamColorValue = E.m_2.e($composer, false, 1431540308);
             if (teamColorValue == empty) {
-                N1.a_2 random = N1.e_2.d;
                 List colorIds = teamColorResIds;
                 K1.j_2.f("<this>", colorIds);
                 Object pickedId;
@@ -127,7 +130,7 @@ public abstract class ResultScreenKt {
                 } else {
                     int size = colorIds.size();
                     // nextInt(size) yields 0..size-1, so with eight ids the index is 0..7.
-                    pickedId = colorIds.get(N1.e_2.d.a().nextInt(size));
+                    pickedId = colorIds.get(Random.Default.nextInt(size));
                 }
                 Integer colorId = (Integer) pickedId;
                 teamColorValue = E.d_2.I(colorId != null ? colorId.intValue() : defaultColorRes, policy);
@@ -461,7 +464,7 @@ public abstract class ResultScreenKt {
     // Parses "#RRGGBB" or "#AARRGGBB"; anything else yields defaultColor
     public static final long parseColor(String hexColor, long defaultColor) {
         String normalized = hexColor;
-        if (S1.g_2.v0(normalized, "#")) {
+        if (StringsKt.startsWith(normalized, "#", false)) {
             normalized = normalized.substring(1);
             K1.j_2.e("substring(...)", normalized);
         }

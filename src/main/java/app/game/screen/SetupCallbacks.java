@@ -4,6 +4,8 @@ import E.c0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves four single-argument callbacks; kind picks the behavior and captured holds the
  * state or controller that the callback acts on.
@@ -89,7 +91,7 @@ public final class SetupCallbacks implements J1.c_2 {
                 arguments[2] = team1ColorArg;
                 arguments[3] = new l1.e_2("team2ColorArg",
                         new l1.f_2(team2ColorType != null ? team2ColorType : defaultType));
-                List each = y1.m_2.L(arguments);
+                List each = CollectionsKt.listOf(arguments);
                 NavRouteContent gamePlayContent = new NavRouteContent(controller, 2);
                 // Each placeholder name in this pattern must equal one of the four argument names
                 // in the list, or that path segment is not bound to an argument.

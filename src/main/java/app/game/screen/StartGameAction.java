@@ -2,6 +2,8 @@ package app.game.screen;
 
 import E.c0_2;
 
+import kotlin.text.StringsKt;
+
 // passes the entered names (or default ones when blank) and the chosen colors to the start callback
 public final class StartGameAction implements J1.a_2 {
     public final J1.g_2 onStart;
@@ -22,11 +24,11 @@ public final class StartGameAction implements J1.a_2 {
     public final Object a() {
         float f = GameSetupUi.screenPadding;
         String name1 = (String) this.team1Name.getValue();
-        // The fallback name is used only when p0 holds. Otherwise the stored text is passed on
+        // The fallback name is used only for a blank name. Otherwise the stored text is passed on
         // unchanged, including any surrounding spaces.
-        String team1 = S1.g_2.p0(name1) ? "Team 1" : name1;
+        String team1 = StringsKt.isBlank(name1) ? "Team 1" : name1;
         String name2 = (String) this.team2Name.getValue();
-        String team2 = S1.g_2.p0(name2) ? "Team 2" : name2;
+        String team2 = StringsKt.isBlank(name2) ? "Team 2" : name2;
         // Argument order is the team 1 name, the team 2 name, then both colors as colorToHex
         // strings, team 1 first.
         this.onStart.j(team1, team2,

@@ -13,6 +13,8 @@ import E.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.text.StringsKt;
+
 /**
  * Card body of the setup screen. It holds each team's name, displayed color and color dialog
  * state, and builds the start action.
@@ -305,8 +307,8 @@ public final class TeamSetupCard implements J1.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(aObj, setHalfButton));
 
             // start is enabled only when both names are not blank
-            boolean valwarna2 = !S1.g_2.p0((String) team1Name.getValue())
-                    && !S1.g_2.p0((String) team2Name.getValue());
+            boolean valwarna2 = !StringsKt.isBlank((String) team1Name.getValue())
+                    && !StringsKt.isBlank((String) team2Name.getValue());
 
             B.n_2 val = ui.RulesScreenKt.defaultButtonColors(composer);
 

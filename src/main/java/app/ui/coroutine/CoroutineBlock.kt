@@ -126,7 +126,7 @@ class CoroutineBlock private constructor(
                     synchronized(O.n_2.b) {
                         // The observer collection is replaced with a new one under the lock, not
                         // changed in place.
-                        O.n_2.g = y1.l_2.b0(O.n_2.g as Collection<*>, observer)
+                        O.n_2.g = O.n_2.g + observer
                     }
                     // This handle is released at the shared cleanup below, whether the body
                     // succeeds or fails.
