@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView view = new ComposeView(this);
-        view.setContent(TeamNameLambdas.teamColorsLambda);
+        view.setContent(TeamNameLambdas.appContentLambda);
         setContentView(view);
     }
 }

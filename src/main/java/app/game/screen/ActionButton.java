@@ -59,7 +59,7 @@ public final class ActionButton implements J1.e_2 {
                         // Button colours come only from contentColor and disabledColor, so
                         // changing either requires a new instance.
                         final B.n_2 buttonColors = B.o_2.a(this.contentColor, this.disabledColor, composer, 12);
-                        final M.b_2 label = StartButtonLambdas.losingButtonLambda;
+                        final M.b_2 label = DialogLabelLambdas.losingButtonLambda;
                         B.k0_2.b(this.onClick, null, false, null, buttonColors, null, null, label, composer, 805306368, 494);
                         // Ends the row node opened above; the button must be emitted before this
                         // call to become the row's child.
@@ -97,7 +97,7 @@ public final class ActionButton implements J1.e_2 {
                         }
                         E.d_2.P(composer, p0.g_2.c, nodeModifier);
                         final B.n_2 buttonColors = B.o_2.a(this.contentColor, this.disabledColor, composer, 12);
-                        final M.b_2 label = StartButtonLambdas.gotItButtonLambda;
+                        final M.b_2 label = DialogLabelLambdas.gotItButtonLambda;
                         B.k0_2.b(this.onClick, null, false, null, buttonColors, null, null, label, composer, 805306368, 494);
                         // Ends the row node opened above; the button must be emitted before this
                         // call to become the row's child.

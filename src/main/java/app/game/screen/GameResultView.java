@@ -35,7 +35,7 @@ public final class GameResultView implements J1.e_2 {
                         final q.F_2 contentPadding = B.o_2.a;
                         // The button colour is read from the theme's primary colour on each
                         // composition, not stored in this instance.
-                        B.k0_2.b(onClick, null, false, null, B.o_2.a(((B.A_2) composer.k(B.C_2.a)).a, 0L, composer, 14), null, null, StartButtonLambdas.playAgainButtonLambda,
+                        B.k0_2.b(onClick, null, false, null, B.o_2.a(((B.A_2) composer.k(B.C_2.a)).a, 0L, composer, 14), null, null, DialogLabelLambdas.playAgainButtonLambda,
                                 composer, 805306368, 494);
                     }
                     return done;

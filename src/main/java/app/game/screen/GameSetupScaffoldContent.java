@@ -90,7 +90,7 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, padding));
         B.n_2 rulesButtonColors = ui.RulesScreenKt.defaultButtonColors(composer);
         Q.o_2 rulesButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, 0.0f, 2);
-        M.b_2 rulesButtonContent = RuleLambdas.resetButtonLambda;
+        M.b_2 rulesButtonContent = RuleLambdas.rulesLambda;
         k0_2.b(this.onNavigateToRules, rulesButtonModifier, false, null, rulesButtonColors, null, null, rulesButtonContent, composer, 805306416, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 24));
         B.n_2 startButtonColors = B.o_2.a(GameSetupUi.gradientStartColor, GameSetupUi.gradientEndColor, composer, 12);
@@ -108,11 +108,11 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
             composer.b0(startAction);
         }
         composer.p(false);
-        k0_2.b((J1.a_2) startAction, startButtonModifier, false, null, startButtonColors, null, null, RuleLambdas.backButtonLambda, composer, 805306422, 492);
+        k0_2.b((J1.a_2) startAction, startButtonModifier, false, null, startButtonColors, null, null, RuleLambdas.resetLambda, composer, 805306422, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 8));
         B.n_2 backButtonColors = m1.o_2.p(composer);
         Q.o_2 backButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, 0.0f, 2);
-        M.b_2 backButtonContent = RuleLambdas.cancelButtonLambda;
+        M.b_2 backButtonContent = RuleLambdas.backLambda;
         k0_2.f(this.onNavigateBack, backButtonModifier, false, null, backButtonColors, null, backButtonContent, composer, 805306416, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, padding));
         // Closes the node opened by V above.

@@ -247,7 +247,7 @@ public abstract class ResultScreenKt {
             long contentColor = X.u_2.e;
             // The scrim is X.u_2.b at 0.8 alpha.
             long scrimColor = X.u_2.b(X.u_2.b, 0.8F);
-            k0_2.a(onDismiss, M.c_2.c(-190835071, new ActionButton(onDismiss, accentColor, contentColor, 0), $composer), null, StartButtonLambdas.hitTwelveLambda, null, null, scrimColor, 0L, 0L, 0L, 0.0F,
+            k0_2.a(onDismiss, M.c_2.c(-190835071, new ActionButton(onDismiss, accentColor, contentColor, 0), $composer), null, DialogLabelLambdas.hitTwelveLambda, null, null, scrimColor, 0L, 0L, 0L, 0.0F,
                     null, $composer, 100859958, 16092);
         }
         t0_2 endRestartGroup = $composer.r();
@@ -404,7 +404,7 @@ public abstract class ResultScreenKt {
         } else if (visible) {
             // onDismiss's slot (0x1c0) shifted right 6 and masked with 0xe lands in the first slot
             // of the dialog call.
-            k0_2.a(onDismiss, M.c_2.c(-785607600, new GameResultView(0, onDismiss), $composer), null, StartButtonLambdas.congratulationsLambda, M.c_2.c(1613242219, new GameResultView(1, winnerName), $composer),
+            k0_2.a(onDismiss, M.c_2.c(-785607600, new GameResultView(0, onDismiss), $composer), null, DialogLabelLambdas.congratulationsLambda, M.c_2.c(1613242219, new GameResultView(1, winnerName), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         }
         t0_2 endRestartGroup = $composer.r();

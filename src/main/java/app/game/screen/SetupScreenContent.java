@@ -194,7 +194,7 @@ public final class SetupScreenContent implements J1.e_2 {
                     E.d_2.P(composer, setModifier, bnsObj7);
 
                     B.n_2 bnsObj8 = m1.o_2.p(composer);
-                    M.b_2 cmObj1 = RuleLambdas.okButtonLambda;
+                    M.b_2 cmObj1 = RuleLambdas.cancelLambda;
 
                     // This button calls onStart directly. The second button runs
                     // ColorPickedAction, which calls onStart only after reporting the color.
@@ -222,7 +222,7 @@ public final class SetupScreenContent implements J1.e_2 {
 
                     // button composable
                     k0_2.b((J1.a_2) obj5, null, false, null, B.o_2.a(u1.a_2.c,
-                            u1.a_2.d, composer, 12), null, null, RuleLambdas.ruleSectionLambda,
+                            u1.a_2.d, composer, 12), null, null, RuleLambdas.okLambda,
                             composer, 805306368, 494);
 
 

@@ -1,17 +1,16 @@
 package app.game.screen;
 
 /**
- * team1NameLambda runs TextContent index 4, team2NameLambda index 5, and teamColorsLambda the
- * default case.
+ * The app's content: the theme around a surface that holds the navigation root.
  */
 public abstract class TeamNameLambdas {
-    public static final M.b_2 team1NameLambda;
-    public static final M.b_2 team2NameLambda;
-    public static final M.b_2 teamColorsLambda;
+    public static final M.b_2 navigationRootLambda;
+    public static final M.b_2 appSurfaceLambda;
+    public static final M.b_2 appContentLambda;
 
     static {
-        team1NameLambda = new M.b_2(856707415, false, TextContent.TEAM_COLOR_PICKER);
-        team2NameLambda = new M.b_2(-1836715246, false, TextContent.CARD_CONTENT);
-        teamColorsLambda = new M.b_2(1471039036, false, TextContent.DEFAULT_TEXT);
+        navigationRootLambda = new M.b_2(856707415, false, TextContent.NAVIGATION_ROOT);
+        appSurfaceLambda = new M.b_2(-1836715246, false, TextContent.APP_SURFACE);
+        appContentLambda = new M.b_2(1471039036, false, TextContent.APP_CONTENT);
     }
 }

@@ -226,7 +226,7 @@ public final class TeamSetupCard implements J1.f_2 {
             String tmarch1 = (String) team1Name.getValue();
 
             g0_2.a(tmarch1, (J1.c_2) tmAbc, columnmodifier, false,
-                null, RuleLambdas.teamNameLambda,
+                null, RuleLambdas.team1NameLambda,
                 null, null, null, true, 0, 0, null,
                 team1FieldColors, composer, 1573296
             );
@@ -283,7 +283,7 @@ public final class TeamSetupCard implements J1.f_2 {
 
             g0_2.a(strbox2, (J1.c_2)
                     TembahkanTim, columnmodifier, false,
-                    null, RuleLambdas.teamColorLambda, null,
+                    null, RuleLambdas.team2NameLambda, null,
                     null, null, true, 0, 0, null, team2FieldColors, composer,
                     1573296);
 
@@ -330,7 +330,7 @@ public final class TeamSetupCard implements J1.f_2 {
             k0_2.b((J1.a_2)
                     startAction, columnmodifier, valwarna2,
                     null, val, null,
-                    null, RuleLambdas.rulesButtonLambda, composer, 805306416,
+                    null, RuleLambdas.startGameLambda, composer, 805306416,
                     488);
 
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(aObj, maxW));

@@ -7,16 +7,16 @@ import B.z0_2;
 
 /**
  * Seven contents keyed by index, where obj is the composer and obj2 the changed flags.
- * DEFAULT_TEXT (6) and any unknown index reach default.
+ * APP_CONTENT (6) and any unknown index reach default.
  */
 public final class TextContent implements J1.e_2 {
     public static final TextContent HIT_TWELVE_MESSAGE = new TextContent(0);
     public static final TextContent CONGRATULATIONS_TEXT = new TextContent(1);
     public static final TextContent TEAM1_NAME_LABEL = new TextContent(2);
     public static final TextContent TEAM2_NAME_LABEL = new TextContent(3);
-    public static final TextContent TEAM_COLOR_PICKER = new TextContent(4);
-    public static final TextContent CARD_CONTENT = new TextContent(5);
-    public static final TextContent DEFAULT_TEXT = new TextContent(6);
+    public static final TextContent NAVIGATION_ROOT = new TextContent(4);
+    public static final TextContent APP_SURFACE = new TextContent(5);
+    public static final TextContent APP_CONTENT = new TextContent(6);
     public final int index;
 
     public TextContent(int index) {
@@ -84,10 +84,9 @@ public final class TextContent implements J1.e_2 {
             case 5: {
                 E.q_2 composer = (E.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    long primary = ((B.A_2) composer.k(B.C_2.a)).n;
-                    // The card body is team1NameLambda, which wraps index 4, the y1.w_2.b call.
-                    z0_2.a(androidx.compose.foundation.layout.b_2.b, null, primary, 0L, 0.0F, 0.0F,
-                            TeamNameLambdas.team1NameLambda, composer, 12582918, 122);
+                    long background = ((B.A_2) composer.k(B.C_2.a)).n;
+                    z0_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F,
+                            TeamNameLambdas.navigationRootLambda, composer, 12582918, 122);
                 } else {
                     composer.L();
                 }
@@ -96,9 +95,7 @@ public final class TextContent implements J1.e_2 {
             default: {
                 E.q_2 composer = (E.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // team2NameLambda wraps CARD_CONTENT (index 5), so this nests the card from
-                    // case 5.
-                    y1.w_2.c(false, TeamNameLambdas.team2NameLambda, composer, 48);
+                    y1.w_2.c(false, TeamNameLambdas.appSurfaceLambda, composer, 48);
                 } else {
                     composer.L();
                 }

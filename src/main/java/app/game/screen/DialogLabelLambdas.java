@@ -4,7 +4,7 @@ package app.game.screen;
  * Each field wraps one shared ButtonContent or TextContent constant. The wrapped constant, not the
  * field name, picks what is drawn.
  */
-public abstract class StartButtonLambdas {
+public abstract class DialogLabelLambdas {
     public static final M.b_2 losingButtonLambda;
     public static final M.b_2 hitTwelveLambda;
     public static final M.b_2 gotItButtonLambda;
