@@ -1,7 +1,7 @@
 package y1;
 
-import app.game.screen.GameSetupPreview;
-import app.game.screen.ModeContent;
+import app.game.screen.NavigationRootBlock;
+import app.game.screen.DialogAndThemeBlock;
 import app.game.screen.SetupCallbacks;
 
 /**
@@ -50,7 +50,7 @@ public final class w_2 {
         content.g(composer, changed >> 3 & 14);
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeContent(darkTheme, content, changed, 2);
+            scope.d = new DialogAndThemeBlock(darkTheme, content, changed, 2);
         }
     }
 
@@ -65,7 +65,7 @@ public final class w_2 {
         m1.o_2.NavHost((l1.E_2) controller, "starting_page", new SetupCallbacks(3, controller), composer, 0);
         E.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameSetupPreview();
+            scope.d = new NavigationRootBlock();
         }
     }
 }

@@ -3,7 +3,7 @@ package ui;
 import E.t0_2;
 
 import app.game.screen.HomeScreen;
-import app.game.screen.NavGraphCallLambda;
+import app.game.screen.HomeScreenBlock;
 
 /**
  * The start screen.
@@ -19,7 +19,7 @@ public abstract class HomeScreenKt {
                 M.c_2.c(1960946431, new HomeScreen(onStart, onReset), composer), composer, 24576, 14);
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavGraphCallLambda(modifier, onStart, onReset, changed);
+            restartScope.d = new HomeScreenBlock(modifier, onStart, onReset, changed);
         }
     }
 }

@@ -7,10 +7,10 @@ import B.I0_2;
 import E.n0_2;
 import E.t0_2;
 
-import app.game.screen.ComposeUpdateLambda;
-import app.game.screen.ContainerContentLambda;
+import app.game.screen.RulesScreenBlock;
+import app.game.screen.RulesScreenContent;
 import app.game.screen.GameSetupUi;
-import app.game.screen.ParamsUpdateLambda;
+import app.game.screen.RuleSectionBlock;
 import app.game.screen.TextOrAnnotatedLambda;
 
 /**
@@ -24,11 +24,11 @@ public abstract class RulesScreenKt {
     public static final void RulesScreen(J1.a_2 onBack, E.q_2 composer, int changed) {
         K1.j_2.f("onBack", onBack);
         composer.T(-1937541406);
-        new ContainerContentLambda(s.e_2.a(GameSetupUi.screenPadding), onBack, GameSetupUi.paletteColor4,
+        new RulesScreenContent(s.e_2.a(GameSetupUi.screenPadding), onBack, GameSetupUi.paletteColor4,
                 GameSetupUi.paletteColor2, GameSetupUi.paletteColor2, GameSetupUi.paletteColor1).g(composer, 3);
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeUpdateLambda(onBack, changed);
+            restartScope.d = new RulesScreenBlock(onBack, changed);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class RulesScreenKt {
         composer.p(true);
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ParamsUpdateLambda(title, color, subtitle, content, changed, defaults);
+            restartScope.d = new RuleSectionBlock(title, color, subtitle, content, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.game.screen.GameCardContent2;
+import app.game.screen.ScoreBoardContent;
 import app.game.screen.ResultScreenKt;
 import app.game.screen.Team;
 
@@ -101,7 +101,7 @@ public class ScoreBoardTest {
         E.c0_2 hitTwelve = new E.c0_2(false);
         E.c0_2 tooFar = new E.c0_2(false);
         E.c0_2 winnerName = new E.c0_2("");
-        GameCardContent2 board = new GameCardContent2(0, () -> null, 0, "Red Sox", "A/B", 0, 0, team1, selected, winner,
+        ScoreBoardContent board = new ScoreBoardContent(0, () -> null, 0, "Red Sox", "A/B", 0, 0, team1, selected, winner,
                 hitTwelve, tooFar, team2, winnerName);
         board.addPoints(3);
         assertEquals(5, team1.getIntValue());

@@ -6,7 +6,7 @@ import ui.AlignmentValue;
 
 /**
  * Scaffold content that draws a full-screen background image with a card inset inside it. Only
- * backgroundIndex and color are used here; every other field goes unchanged to GameCardContent2.
+ * backgroundIndex and color are used here; every other field goes unchanged to ScoreBoardContent.
  */
 public final class GameScreenContent implements J1.f_2 {
     public final E.c0_2 backgroundIndex;
@@ -124,7 +124,7 @@ public final class GameScreenContent implements J1.f_2 {
             B.k0_2.c(fillMaxSize, ((B.u0_2) $composer.k(B.v0_2.a)).c, B.k0_2.g(this.color, $composer), B.k0_2.h(8, 62),
                     M.c_2.c(
                             -1400653032,
-                            new GameCardContent2(
+                            new ScoreBoardContent(
                                     this.primaryColor,
                                     this.action,
                                     this.secondaryColor,

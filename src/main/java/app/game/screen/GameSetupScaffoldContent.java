@@ -104,7 +104,7 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
         // passes reuse this instance. It captures the state holders themselves, so it is not
         // rebuilt when names or colors change.
         if (startAction == E.l_2.a) {
-            startAction = new StartGameHandler(this.firstPlayerName, this.secondPlayerName, this.firstPlayerColor, this.secondPlayerColor, 2);
+            startAction = new ResetSetupAction(this.firstPlayerName, this.secondPlayerName, this.firstPlayerColor, this.secondPlayerColor, 2);
             composer.b0(startAction);
         }
         composer.p(false);

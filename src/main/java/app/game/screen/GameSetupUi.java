@@ -82,7 +82,7 @@ public abstract class GameSetupUi {
         }
         // The restart gets the original changed, not dirty, so the forced bits are added again on
         // each restart.
-        restartScope.d = new ColorRowComposable(label, color, onClick, usedModifier, textColor, changed);
+        restartScope.d = new ClickableLabelBlock(label, color, onClick, usedModifier, textColor, changed);
     }
 
     public static final void showColorPickerDialog(long color, J1.c_2 onColorSelected, J1.a_2 onDismiss, E.q_2 composer, int changed) {
@@ -122,7 +122,7 @@ public abstract class GameSetupUi {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ResultCardContent(color, onColorSelected, onDismiss, changed);
+        restartScope.d = new ColorPickerDialogBlock(color, onColorSelected, onDismiss, changed);
     }
 
     public static final void GameSetupContent(Q.o_2 modifier, J1.g_2 onStartGameClicked, J1.a_2 onNavigateBack, J1.a_2 onNavigateToRules, E.q_2 composer, int changed) {
@@ -265,7 +265,7 @@ public abstract class GameSetupUi {
             return;
         }
         // Uses the caller's changed, so the forced modifier bits are reapplied on restart.
-        restartScope.d = new ResultDialogContent(usedModifier, onStartGameClicked, onNavigateBack, onNavigateToRules, changed);
+        restartScope.d = new GameSetupContentBlock(usedModifier, onStartGameClicked, onNavigateBack, onNavigateToRules, changed);
     }
 
     /**

@@ -217,7 +217,7 @@ public abstract class ResultScreenKt {
         // The restart block replays the original changed flags, not dirty.
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TeamSetupContent(restartModifier, resultTitle, action, actionText, secondColorHex, onDismiss, changed);
+            endRestartGroup.d = new ShowResultCardBlock(restartModifier, resultTitle, action, actionText, secondColorHex, onDismiss, changed);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class ResultScreenKt {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeContent(visible, onDismiss, changed, 1);
+            endRestartGroup.d = new DialogAndThemeBlock(visible, onDismiss, changed, 1);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class ResultScreenKt {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeContent(visible, onDismiss, changed, 0);
+            endRestartGroup.d = new DialogAndThemeBlock(visible, onDismiss, changed, 0);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class ResultScreenKt {
         }
         t0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagContent(visible, winnerName, onDismiss, changed);
+            endRestartGroup.d = new ShowWinnerDialogBlock(visible, winnerName, onDismiss, changed);
         }
     }
 

@@ -82,7 +82,7 @@ public final class ScaffoldContent implements J1.f_2 {
                     // backgroundColor to borderColor (body fill), contentColor to headerColor, and
                     // containerColor to textColor. Reordering either constructor silently swaps
                     // the colors.
-                    M.b_2 cardContent = M.c_2.c(889901972, new GameCardContent(this.titleColor, this.backgroundColor,
+                    M.b_2 cardContent = M.c_2.c(889901972, new RulesCardContent(this.titleColor, this.backgroundColor,
                             onNavigate = this.onNavigate, this.contentColor, this.containerColor), composer);
                     k0_2.c(cardModifier, this.scaffoldState, cardColors, cardElevation, cardContent, composer, 196608);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(Q.l_2.a, verticalPadding));

@@ -5,10 +5,10 @@ package app.game.screen;
  * the selected team.
  */
 public final class ScoreAction implements J1.a_2 {
-    public final GameCardContent2 board;
+    public final ScoreBoardContent board;
     public final int kind;
 
-    public ScoreAction(GameCardContent2 board, int kind) {
+    public ScoreAction(ScoreBoardContent board, int kind) {
         this.board = board;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.game.screen;
 /**
  * Re-runs ShowResultCard with the captured arguments each time it is invoked; obj2 is ignored.
  */
-public final class TeamSetupContent implements J1.e_2 {
+public final class ShowResultCardBlock implements J1.e_2 {
     public final Q.o_2 $modifier;
     public final String $title;
     public final String $statusText;
@@ -12,7 +12,7 @@ public final class TeamSetupContent implements J1.e_2 {
     public final J1.a_2 $onConfirm;
     public final int $$changed;
 
-    public TeamSetupContent(Q.o_2 modifier, String title, String statusText, String secondLabel, String thirdLabel, J1.a_2 onConfirm, int changed) {
+    public ShowResultCardBlock(Q.o_2 modifier, String title, String statusText, String secondLabel, String thirdLabel, J1.a_2 onConfirm, int changed) {
         this.$modifier = modifier;
         this.$title = title;
         this.$statusText = statusText;

@@ -3,7 +3,7 @@ package app.game.screen;
 /**
  * Re-invokes RuleSection with the captured title, color, subtitle and content.
  */
-public final class ParamsUpdateLambda implements J1.e_2 {
+public final class RuleSectionBlock implements J1.e_2 {
     public final J1.f_2 content;
     public final long color;
     public final int $changed;
@@ -11,7 +11,7 @@ public final class ParamsUpdateLambda implements J1.e_2 {
     public final String subtitle;
     public final String title;
 
-    public ParamsUpdateLambda(String title, long color, String subtitle, J1.f_2 content, int changed, int defaults) {
+    public RuleSectionBlock(String title, long color, String subtitle, J1.f_2 content, int changed, int defaults) {
         this.title = title;
         this.color = color;
         this.subtitle = subtitle;

@@ -11,7 +11,7 @@ import E.n0_2;
  * it) and a button for the points of each rule, enabled while a team is selected. lightAccent is
  * handed over with the other colours and not drawn.
  */
-public final class GameCardContent2 implements J1.f_2 {
+public final class ScoreBoardContent implements J1.f_2 {
     public final long darkAccent;
     public final J1.a_2 onBack;
     public final long lightAccent;
@@ -27,7 +27,7 @@ public final class GameCardContent2 implements J1.f_2 {
     public final g0_2 team2Score;
     public final c0_2 winnerName;
 
-    public GameCardContent2(long darkAccent, J1.a_2 onBack, long lightAccent, String team1Name, String team2Name,
+    public ScoreBoardContent(long darkAccent, J1.a_2 onBack, long lightAccent, String team1Name, String team2Name,
             long team1Color, long team2Color, g0_2 team1Score, c0_2 selectedTeam, c0_2 winnerDialogVisible,
             c0_2 hitTwelveDialogVisible, c0_2 tooFarDialogVisible, g0_2 team2Score, c0_2 winnerName) {
         this.darkAccent = darkAccent;

@@ -1,12 +1,12 @@
 package app.game.screen;
 
-public final class FlagContent implements J1.e_2 {
+public final class ShowWinnerDialogBlock implements J1.e_2 {
     public final boolean $visible;
     public final String $teamName;
     public final J1.a_2 $onClose;
     public final int $$changed;
 
-    public FlagContent(boolean visible, String teamName, J1.a_2 onClose, int changed) {
+    public ShowWinnerDialogBlock(boolean visible, String teamName, J1.a_2 onClose, int changed) {
         this.$visible = visible;
         this.$teamName = teamName;
         this.$onClose = onClose;

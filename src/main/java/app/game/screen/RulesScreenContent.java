@@ -5,7 +5,7 @@ package app.game.screen;
  * header fill, secondaryColor the body fill, tertiaryColor the icon and title tint, and
  * surfaceColor the rule text color.
  */
-public final class ContainerContentLambda implements J1.e_2 {
+public final class RulesScreenContent implements J1.e_2 {
     public final s.d_2 drawerState;
     public final J1.a_2 onClick;
     public final long primaryColor;
@@ -13,7 +13,7 @@ public final class ContainerContentLambda implements J1.e_2 {
     public final long tertiaryColor;
     public final long surfaceColor;
 
-    public ContainerContentLambda(s.d_2 drawerState, J1.a_2 onClick, long primaryColor, long secondaryColor,
+    public RulesScreenContent(s.d_2 drawerState, J1.a_2 onClick, long primaryColor, long secondaryColor,
             long tertiaryColor, long surfaceColor) {
         this.drawerState = drawerState;
         this.onClick = onClick;

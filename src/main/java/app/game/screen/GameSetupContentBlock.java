@@ -1,13 +1,13 @@
 package app.game.screen;
 
-public final class ResultDialogContent implements J1.e_2 {
+public final class GameSetupContentBlock implements J1.e_2 {
     public final Q.o_2 modifier;
     public final J1.g_2 state;
     public final J1.a_2 onDismiss;
     public final J1.a_2 onConfirm;
     public final int $changed;
 
-    public ResultDialogContent(Q.o_2 modifier, J1.g_2 state, J1.a_2 onDismiss, J1.a_2 onConfirm, int $changed) {
+    public GameSetupContentBlock(Q.o_2 modifier, J1.g_2 state, J1.a_2 onDismiss, J1.a_2 onConfirm, int $changed) {
         this.modifier = modifier;
         this.state = state;
         this.onDismiss = onDismiss;

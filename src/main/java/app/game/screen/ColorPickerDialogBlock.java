@@ -1,6 +1,6 @@
 package app.game.screen;
 
-public final class ResultCardContent implements J1.e_2 {
+public final class ColorPickerDialogBlock implements J1.e_2 {
     public final long color;
     public final J1.c_2 onClick;
     public final J1.a_2 onDismiss;
@@ -8,7 +8,7 @@ public final class ResultCardContent implements J1.e_2 {
     /**
      * $changed is ignored; the rerun below always passes fixed flags.
      */
-    public ResultCardContent(long color, J1.c_2 onClick, J1.a_2 onDismiss, int $changed) {
+    public ColorPickerDialogBlock(long color, J1.c_2 onClick, J1.a_2 onDismiss, int $changed) {
         this.color = color;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

@@ -14,14 +14,14 @@ import androidx.compose.foundation.layout.FillElement;
  * follow these fields, not the names used by callers: containerColor fills the header, borderColor
  * fills the body, headerColor tints the icon and title, and textColor colors the rule sections.
  */
-public final class GameCardContent implements J1.f_2 {
+public final class RulesCardContent implements J1.f_2 {
     public final long borderColor;
     public final long containerColor;
     public final long headerColor;
     public final J1.a_2 onClick;
     public final long textColor;
 
-    public GameCardContent(long containerColor, long borderColor, J1.a_2 onClick, long headerColor, long textColor) {
+    public RulesCardContent(long containerColor, long borderColor, J1.a_2 onClick, long headerColor, long textColor) {
         this.containerColor = containerColor;
         this.borderColor = borderColor;
         this.onClick = onClick;

@@ -1,10 +1,10 @@
 package app.game.screen;
 
-public final class ComposeUpdateLambda implements J1.e_2 {
+public final class RulesScreenBlock implements J1.e_2 {
     public final J1.a_2 $content;
     public final int $changed;
 
-    public ComposeUpdateLambda(J1.a_2 content, int changed) {
+    public RulesScreenBlock(J1.a_2 content, int changed) {
         this.$content = content;
         this.$changed = changed;
     }

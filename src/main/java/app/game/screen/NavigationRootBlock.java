@@ -1,6 +1,6 @@
 package app.game.screen;
 
-public final class GameSetupPreview implements J1.e_2 {
+public final class NavigationRootBlock implements J1.e_2 {
     @Override
     public final Object g(Object composerObject, Object changed) {
         E.q_2 composer = (E.q_2) composerObject;

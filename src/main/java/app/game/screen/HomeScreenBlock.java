@@ -4,13 +4,13 @@ package app.game.screen;
  * Re-invokes HomeScreen with the captured modifier and callbacks. NavRouteContent passes null
  * where this forwards the stored modifier.
  */
-public final class NavGraphCallLambda implements J1.e_2 {
+public final class HomeScreenBlock implements J1.e_2 {
     public final Q.o_2 modifier;
     public final J1.a_2 onStart;
     public final J1.a_2 onReset;
     public final int $changed;
 
-    public NavGraphCallLambda(Q.o_2 modifier, J1.a_2 onStart, J1.a_2 onReset, int changed) {
+    public HomeScreenBlock(Q.o_2 modifier, J1.a_2 onStart, J1.a_2 onReset, int changed) {
         this.modifier = modifier;
         this.onStart = onStart;
         this.onReset = onReset;

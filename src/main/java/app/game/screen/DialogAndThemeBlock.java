@@ -3,12 +3,12 @@ package app.game.screen;
 /**
  * The changed argument is dropped, and every case passes E.d_2.S(49) instead.
  */
-public final class ModeContent implements J1.e_2 {
+public final class DialogAndThemeBlock implements J1.e_2 {
     public final int index;
     public final boolean $show;
     public final x1.c_2 $onClose;
 
-    public ModeContent(boolean show, x1.c_2 onClose, int changed, int index) {
+    public DialogAndThemeBlock(boolean show, x1.c_2 onClose, int changed, int index) {
         this.index = index;
         this.$show = show;
         this.$onClose = onClose;

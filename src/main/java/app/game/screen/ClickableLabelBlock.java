@@ -4,14 +4,14 @@ package app.game.screen;
  * Composable lambda that redraws one ClickableLabel from the values captured at construction; the
  * trailing int constructor argument is not stored.
  */
-public final class ColorRowComposable implements J1.e_2 {
+public final class ClickableLabelBlock implements J1.e_2 {
     public final String label;
     public final long color;
     public final J1.a_2 onClick;
     public final Q.o_2 modifier;
     public final long textColor;
 
-    public ColorRowComposable(String label, long color, J1.a_2 onClick, Q.o_2 modifier, long textColor, int i) {
+    public ClickableLabelBlock(String label, long color, J1.a_2 onClick, Q.o_2 modifier, long textColor, int i) {
         this.label = label;
         this.color = color;
         this.onClick = onClick;
