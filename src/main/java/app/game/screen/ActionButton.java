@@ -36,8 +36,7 @@ public final class ActionButton implements J1.e_2 {
                         // Full-width row holding a single button.
                         final FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         final q.K_2 rowMeasurePolicy = q.J_2.a(q.j_2.a, Q.b_2.n, composer, 6);
-                        // Despite its name, this holds the compound key hash, not a constructor.
-                        final int nodeConstructor = composer.P_3;
+                        final int compositeKeyHash = composer.P_3;
                         final E.n0_2 compositionLocalMap = composer.m();
                         final Q.o_2 nodeModifier = Q.a_2.c(composer, fillWidth);
                         p0.h_2.c.getClass();
@@ -50,10 +49,9 @@ public final class ActionButton implements J1.e_2 {
                         }
                         E.d_2.P(composer, p0.g_2.e, rowMeasurePolicy);
                         E.d_2.P(composer, p0.g_2.d, compositionLocalMap);
-                        // Despite its name, this is the composite-key-hash setter.
-                        final p0.f_2 productionMode = p0.g_2.f;
-                        if (composer.O_3 || !K1.j_2.a(composer.G(), nodeConstructor)) {
-                            E.m_2.l(nodeConstructor, composer, nodeConstructor, productionMode);
+                        final p0.f_2 setCompositeKeyHash = p0.g_2.f;
+                        if (composer.O_3 || !K1.j_2.a(composer.G(), compositeKeyHash)) {
+                            E.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, p0.g_2.c, nodeModifier);
                         // Button colours come only from contentColor and disabledColor, so
@@ -76,8 +74,7 @@ public final class ActionButton implements J1.e_2 {
                         // Full-width row holding a single button.
                         final FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         final q.K_2 rowMeasurePolicy = q.J_2.a(q.j_2.a, Q.b_2.n, composer, 6);
-                        // Despite its name, this holds the compound key hash, not a constructor.
-                        final int nodeConstructor = composer.P_3;
+                        final int compositeKeyHash = composer.P_3;
                         final E.n0_2 compositionLocalMap = composer.m();
                         final Q.o_2 nodeModifier = Q.a_2.c(composer, fillWidth);
                         p0.h_2.c.getClass();
@@ -90,10 +87,9 @@ public final class ActionButton implements J1.e_2 {
                         }
                         E.d_2.P(composer, p0.g_2.e, rowMeasurePolicy);
                         E.d_2.P(composer, p0.g_2.d, compositionLocalMap);
-                        // Despite its name, this is the composite-key-hash setter.
-                        final p0.f_2 productionMode = p0.g_2.f;
-                        if (composer.O_3 || !K1.j_2.a(composer.G(), nodeConstructor)) {
-                            E.m_2.l(nodeConstructor, composer, nodeConstructor, productionMode);
+                        final p0.f_2 setCompositeKeyHash = p0.g_2.f;
+                        if (composer.O_3 || !K1.j_2.a(composer.G(), compositeKeyHash)) {
+                            E.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, p0.g_2.c, nodeModifier);
                         final B.n_2 buttonColors = B.o_2.a(this.contentColor, this.disabledColor, composer, 12);

@@ -32,7 +32,6 @@ public final class GameResultView implements J1.e_2 {
                         composer.L();
                     } else {
                         final J1.a_2 onClick = (J1.a_2) value;
-                        final q.F_2 contentPadding = B.o_2.a;
                         // The button colour is read from the theme's primary colour on each
                         // composition, not stored in this instance.
                         B.k0_2.b(onClick, null, false, null, B.o_2.a(((B.A_2) composer.k(B.C_2.a)).a, 0L, composer, 14), null, null, DialogLabelLambdas.playAgainButtonLambda,
@@ -61,8 +60,7 @@ public final class GameResultView implements J1.e_2 {
                         // Column whose content is supplied by the wrapped lambda.
                         final J1.f_2 content = (J1.f_2) value;
                         final q.s_2 columnMeasurePolicy = q.q_2.a(q.j_2.c, Q.b_2.o, composer, 0);
-                        // Despite its name, this holds the compound key hash, not a constructor.
-                        final int nodeConstructor = composer.P_3;
+                        final int compositeKeyHash = composer.P_3;
                         final E.n0_2 compositionLocalMap = composer.m();
                         // The column gets only the empty root modifier, so its size comes from its
                         // content and the incoming constraints.
@@ -78,14 +76,13 @@ public final class GameResultView implements J1.e_2 {
                         E.d_2.P(composer, p0.g_2.e, columnMeasurePolicy);
                         E.d_2.P(composer, p0.g_2.d, compositionLocalMap);
                         final p0.f_2 setCompositeKeyHash = p0.g_2.f;
-                        if (composer.O_3 || !K1.j_2.a(composer.G(), nodeConstructor)) {
-                            E.m_2.l(nodeConstructor, composer, nodeConstructor, setCompositeKeyHash);
+                        if (composer.O_3 || !K1.j_2.a(composer.G(), compositeKeyHash)) {
+                            E.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, p0.g_2.c, nodeModifier);
                         // The body runs between node start and end, so whatever it emits becomes
                         // children of this column.
-                        final Integer flags = 6;
-                        content.f(q.t_2.a, composer, flags);
+                        content.f(q.t_2.a, composer, 6);
                         composer.p(true);
                     }
                     return done;

@@ -103,8 +103,7 @@ public final class GameScreenContent implements J1.f_2 {
             final float sidePadding = 16;
             final Q.o_2 cardAreaModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, sidePadding, topPadding, sidePadding, sidePadding + topPadding);
             final n0.G_2 innerBoxPolicy = q.m_2.d(alignment, false);
-            // Despite its name, this holds the compound key hash, not a constructor.
-            final int nodeConstructor = $composer.P_3;
+            final int innerCompositeKeyHash = $composer.P_3;
             final E.n0_2 compositionLocalMap = $composer.m();
             final Q.o_2 nodeModifier = Q.a_2.c($composer, cardAreaModifier);
             $composer.V();
@@ -115,8 +114,8 @@ public final class GameScreenContent implements J1.f_2 {
             }
             E.d_2.P($composer, setMeasurePolicy, innerBoxPolicy);
             E.d_2.P($composer, setLocalMap, compositionLocalMap);
-            if ($composer.O_3 || !K1.j_2.a($composer.G(), nodeConstructor)) {
-                E.m_2.l(nodeConstructor, $composer, nodeConstructor, setCompositeKeyHash);
+            if ($composer.O_3 || !K1.j_2.a($composer.G(), innerCompositeKeyHash)) {
+                E.m_2.l(innerCompositeKeyHash, $composer, innerCompositeKeyHash, setCompositeKeyHash);
             }
             E.d_2.P($composer, setModifier, nodeModifier);
             // The content lambda is remembered under a fixed key, so the same key must be passed
