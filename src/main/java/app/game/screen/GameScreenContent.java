@@ -18,15 +18,15 @@ public final class GameScreenContent implements J1.f_2 {
     public final String subtitle;
     public final long iconTint;
     public final long shadowColor;
-    public final E.g0_2 textStyle;
-    public final E.c0_2 dealer;
-    public final E.c0_2 player;
-    public final E.c0_2 hint;
-    public final E.c0_2 prompt;
-    public final E.g0_2 bannerStyle;
-    public final E.c0_2 bannerText;
+    public final E.g0_2 team1Score;
+    public final E.c0_2 selectedTeam;
+    public final E.c0_2 winnerDialogVisible;
+    public final E.c0_2 hitTwelveDialogVisible;
+    public final E.c0_2 tooFarDialogVisible;
+    public final E.g0_2 team2Score;
+    public final E.c0_2 winnerName;
 
-    public GameScreenContent(final E.c0_2 backgroundIndex, final long color, final long primaryColor, final J1.a_2 action, final long secondaryColor, final String title, final String subtitle, final long iconTint, final long shadowColor, final E.g0_2 textStyle, final E.c0_2 dealer, final E.c0_2 player, final E.c0_2 hint, final E.c0_2 prompt, final E.g0_2 bannerStyle, final E.c0_2 bannerText) {
+    public GameScreenContent(final E.c0_2 backgroundIndex, final long color, final long primaryColor, final J1.a_2 action, final long secondaryColor, final String title, final String subtitle, final long iconTint, final long shadowColor, final E.g0_2 team1Score, final E.c0_2 selectedTeam, final E.c0_2 winnerDialogVisible, final E.c0_2 hitTwelveDialogVisible, final E.c0_2 tooFarDialogVisible, final E.g0_2 team2Score, final E.c0_2 winnerName) {
         this.backgroundIndex = backgroundIndex;
         this.color = color;
         this.primaryColor = primaryColor;
@@ -36,13 +36,13 @@ public final class GameScreenContent implements J1.f_2 {
         this.subtitle = subtitle;
         this.iconTint = iconTint;
         this.shadowColor = shadowColor;
-        this.textStyle = textStyle;
-        this.dealer = dealer;
-        this.player = player;
-        this.hint = hint;
-        this.prompt = prompt;
-        this.bannerStyle = bannerStyle;
-        this.bannerText = bannerText;
+        this.team1Score = team1Score;
+        this.selectedTeam = selectedTeam;
+        this.winnerDialogVisible = winnerDialogVisible;
+        this.hitTwelveDialogVisible = hitTwelveDialogVisible;
+        this.tooFarDialogVisible = tooFarDialogVisible;
+        this.team2Score = team2Score;
+        this.winnerName = winnerName;
     }
 
     @Override
@@ -131,13 +131,13 @@ public final class GameScreenContent implements J1.f_2 {
                                     this.subtitle,
                                     this.iconTint,
                                     this.shadowColor,
-                                    this.textStyle,
-                                    this.dealer,
-                                    this.player,
-                                    this.hint,
-                                    this.prompt,
-                                    this.bannerStyle,
-                                    this.bannerText
+                                    this.team1Score,
+                                    this.selectedTeam,
+                                    this.winnerDialogVisible,
+                                    this.hitTwelveDialogVisible,
+                                    this.tooFarDialogVisible,
+                                    this.team2Score,
+                                    this.winnerName
                             ),
                             $composer
                     ), $composer, 196614);
