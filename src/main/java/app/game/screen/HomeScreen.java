@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Content for the start screen: a filled, aligned container that holds the logo, then "Get
- * Started" wired to onTeam1Click and "RULES" wired to onTeam2Click.
+ * Started" wired to onStart and "RULES" wired to onRules.
  */
 public final class HomeScreen implements J1.f_2 {
-    public final J1.a_2 onTeam1Click;
-    public final J1.a_2 onTeam2Click;
+    public final J1.a_2 onStart;
+    public final J1.a_2 onRules;
 
-    public HomeScreen(J1.a_2 onTeam1Click, J1.a_2 onTeam2Click) {
-        this.onTeam1Click = onTeam1Click;
-        this.onTeam2Click = onTeam2Click;
+    public HomeScreen(J1.a_2 onStart, J1.a_2 onRules) {
+        this.onStart = onStart;
+        this.onRules = onRules;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class HomeScreen implements J1.f_2 {
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, 10));
             // DEFAULT_RULES_BUTTON has no case of its own, so the second button falls to
             // ButtonContent's default and shows "RULES".
-            k0_2.b(this.onTeam1Click, null, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null, ButtonTextLambdas.getStartedLambda, composer, 805306368, 494);
+            k0_2.b(this.onStart, null, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null, ButtonTextLambdas.getStartedLambda, composer, 805306368, 494);
             q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, 16));
-            k0_2.b(this.onTeam2Click, null, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null, ButtonTextLambdas.defaultRulesLambda, composer, 805306368, 494);
+            k0_2.b(this.onRules, null, false, null, ui.RulesScreenKt.defaultButtonColors(composer), null, null, ButtonTextLambdas.defaultRulesLambda, composer, 805306368, 494);
             composer.p(true);
         } else {
             composer.L();

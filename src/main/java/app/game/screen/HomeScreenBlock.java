@@ -7,13 +7,13 @@ package app.game.screen;
 public final class HomeScreenBlock implements J1.e_2 {
     public final Q.o_2 modifier;
     public final J1.a_2 onStart;
-    public final J1.a_2 onReset;
+    public final J1.a_2 onRules;
     public final int $changed;
 
-    public HomeScreenBlock(Q.o_2 modifier, J1.a_2 onStart, J1.a_2 onReset, int changed) {
+    public HomeScreenBlock(Q.o_2 modifier, J1.a_2 onStart, J1.a_2 onRules, int changed) {
         this.modifier = modifier;
         this.onStart = onStart;
-        this.onReset = onReset;
+        this.onRules = onRules;
         this.$changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class HomeScreenBlock implements J1.e_2 {
         ((Integer) changedObj).getClass();
         // $changed gets bit 0 set before E.d_2.S, so 0 becomes 1.
         int updatedChanged = E.d_2.S(this.$changed | 1);
-        ui.HomeScreenKt.HomeScreen(this.modifier, this.onStart, this.onReset, composer, updatedChanged);
+        ui.HomeScreenKt.HomeScreen(this.modifier, this.onStart, this.onRules, composer, updatedChanged);
         return x1.l_2.a;
     }
 }

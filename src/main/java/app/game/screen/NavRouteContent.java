@@ -52,10 +52,10 @@ public final class NavRouteContent implements J1.g_2 {
                     reset = new NavigationAction(controller, 1);
                     composer.b0(reset);
                 }
-                J1.a_2 onReset = (J1.a_2) reset;
+                J1.a_2 onRules = (J1.a_2) reset;
                 composer.p(false);
                 // HomeScreen gets null for its first parameter here and 0 as its last argument.
-                ui.HomeScreenKt.HomeScreen(null, onStart, onReset, composer, 0);
+                ui.HomeScreenKt.HomeScreen(null, onStart, onRules, composer, 0);
                 return x1.l_2.a;
             }
             case 1: {
