@@ -93,22 +93,22 @@ public final class GameSetupScaffoldContent implements J1.f_2 {
         M.b_2 rulesButtonContent = RuleLambdas.rulesLambda;
         k0_2.b(this.onNavigateToRules, rulesButtonModifier, false, null, rulesButtonColors, null, null, rulesButtonContent, composer, 805306416, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 24));
-        B.n_2 startButtonColors = B.o_2.a(GameSetupUi.gradientStartColor, GameSetupUi.gradientEndColor, composer, 12);
+        B.n_2 resetButtonColors = B.o_2.a(GameSetupUi.gradientStartColor, GameSetupUi.gradientEndColor, composer, 12);
         // The Reset button is inset 100 on each side, narrower than the rules and back buttons at
         // 16.
-        Q.o_2 startButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 100, 0.0f, 2);
+        Q.o_2 resetButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 100, 0.0f, 2);
         // This R is closed by the p(false) after the cache check; the two must stay paired.
         composer.R(-2057585028);
-        Object startAction = composer.G();
+        Object resetAction = composer.G();
         // The handler is built only when the slot returns the empty marker, then stored, so later
         // passes reuse this instance. It captures the state holders themselves, so it is not
         // rebuilt when names or colors change.
-        if (startAction == E.l_2.a) {
-            startAction = new ResetSetupAction(this.firstPlayerName, this.secondPlayerName, this.firstPlayerColor, this.secondPlayerColor, 2);
-            composer.b0(startAction);
+        if (resetAction == E.l_2.a) {
+            resetAction = new ResetSetupAction(this.firstPlayerName, this.secondPlayerName, this.firstPlayerColor, this.secondPlayerColor, 2);
+            composer.b0(resetAction);
         }
         composer.p(false);
-        k0_2.b((J1.a_2) startAction, startButtonModifier, false, null, startButtonColors, null, null, RuleLambdas.resetLambda, composer, 805306422, 492);
+        k0_2.b((J1.a_2) resetAction, resetButtonModifier, false, null, resetButtonColors, null, null, RuleLambdas.resetLambda, composer, 805306422, 492);
         q.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, 8));
         B.n_2 backButtonColors = m1.o_2.p(composer);
         Q.o_2 backButtonModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding, 0.0f, 2);
