@@ -21,7 +21,7 @@ public final class DialogAndThemeBlock implements J1.e_2 {
                 J1.a_2 action = (J1.a_2) this.$onClose;
                 E.q_2 composerDialog = (E.q_2) obj;
                 int changed = E.d_2.S(49);
-                ResultScreenKt.ShowWinDialog(this.$show, action, composerDialog, changed);
+                ResultScreenKt.ShowTooFarDialog(this.$show, action, composerDialog, changed);
                 break;
             }
             case 1: {

@@ -208,7 +208,7 @@ public abstract class ResultScreenKt {
             }
             J1.a_2 hideWinDialog = (J1.a_2) hideWinValue;
             $composer.p(false);
-            ShowWinDialog(winVisible, hideWinDialog, $composer, 48);
+            ShowTooFarDialog(winVisible, hideWinDialog, $composer, 48);
             // onDismiss's slot (0x70000) shifted right 9 becomes 0x380, the third slot of
             // ShowWinnerDialog.
             ShowWinnerDialog(isDialogVisible(showWinnerDialog), (String) winnerName.getValue(), onDismiss, $composer, dirty >> 9 & 0x380);
@@ -362,7 +362,7 @@ public abstract class ResultScreenKt {
         }
     }
 
-    public static final void ShowWinDialog(boolean visible, J1.a_2 onDismiss, E.q_2 $composer, int changed) {
+    public static final void ShowTooFarDialog(boolean visible, J1.a_2 onDismiss, E.q_2 $composer, int changed) {
         K1.j_2.f("onDismiss", onDismiss);
         $composer.T(1846449557);
         // Same skip rule as ShowDismissibleDialog: only visible's slot is compared.
