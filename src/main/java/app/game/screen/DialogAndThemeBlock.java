@@ -6,9 +6,9 @@ package app.game.screen;
 public final class DialogAndThemeBlock implements J1.e_2 {
     public final int index;
     public final boolean $show;
-    public final x1.c_2 $onClose;
+    public final kotlin.Function<?> $onClose;
 
-    public DialogAndThemeBlock(boolean show, x1.c_2 onClose, int changed, int index) {
+    public DialogAndThemeBlock(boolean show, kotlin.Function<?> onClose, int changed, int index) {
         this.index = index;
         this.$show = show;
         this.$onClose = onClose;
