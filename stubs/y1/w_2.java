@@ -1,7 +1,7 @@
 package y1;
 
-import app.game.screen.NavigationRootBlock;
 import app.game.screen.DialogAndThemeBlock;
+import app.game.screen.NavigationRootBlock;
 import app.game.screen.SetupCallbacks;
 
 /**

@@ -7,10 +7,10 @@ import B.I0_2;
 import E.n0_2;
 import E.t0_2;
 
-import app.game.screen.RulesScreenBlock;
-import app.game.screen.RulesScreenContent;
 import app.game.screen.GameSetupUi;
 import app.game.screen.RuleSectionBlock;
+import app.game.screen.RulesScreenBlock;
+import app.game.screen.RulesScreenContent;
 import app.game.screen.TextOrAnnotatedLambda;
 
 /**

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.game.screen.ScoreBoardContent;
 import app.game.screen.ResultScreenKt;
+import app.game.screen.ScoreBoardContent;
 import app.game.screen.Team;
 
 import org.junit.Test;
