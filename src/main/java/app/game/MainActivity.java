@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.game.screen.TeamNameLambdas;
+import app.game.screen.AppContentLambdas;
 
 /**
  * The launcher activity: its content is the themed surface holding the navigation root.
@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView view = new ComposeView(this);
-        view.setContent(TeamNameLambdas.appContentLambda);
+        view.setContent(AppContentLambdas.appContentLambda);
         setContentView(view);
     }
 }

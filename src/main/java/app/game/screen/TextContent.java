@@ -86,7 +86,7 @@ public final class TextContent implements J1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     long background = ((B.A_2) composer.k(B.C_2.a)).n;
                     z0_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F,
-                            TeamNameLambdas.navigationRootLambda, composer, 12582918, 122);
+                            AppContentLambdas.navigationRootLambda, composer, 12582918, 122);
                 } else {
                     composer.L();
                 }
@@ -95,7 +95,7 @@ public final class TextContent implements J1.e_2 {
             default: {
                 E.q_2 composer = (E.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    y1.w_2.c(false, TeamNameLambdas.appSurfaceLambda, composer, 48);
+                    y1.w_2.c(false, AppContentLambdas.appSurfaceLambda, composer, 48);
                 } else {
                     composer.L();
                 }

@@ -3,7 +3,7 @@ package app.game.screen;
 /**
  * The app's content: the theme around a surface that holds the navigation root.
  */
-public abstract class TeamNameLambdas {
+public abstract class AppContentLambdas {
     public static final M.b_2 navigationRootLambda;
     public static final M.b_2 appSurfaceLambda;
     public static final M.b_2 appContentLambda;
